@@ -1,0 +1,117 @@
+package uni.UNIB625EC3
+
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
+
+open class GenSubpagesAboutPrivacyPrivacy : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            this.getContract(this.contract_id)
+        }
+        , __ins)
+    }
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_rich_text = resolveComponent("rich-text")
+        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "enable-back-to-top" to "true"), _uA(
+            _cE("view", _uM("class" to "uni-container", "style" to _nS(_uM())), _uA(
+                _cV(_component_rich_text, _uM("selectable" to true, "nodes" to _ctx.content), null, 8, _uA(
+                    "nodes"
+                )),
+                _cE("button", _uM("class" to "privacy-button", "type" to "primary", "onClick" to _ctx.resetPrivacyAuthorization), " 重置隐私协议授权状态 ", 8, _uA(
+                    "onClick"
+                ))
+            ), 4),
+            _cE("view", _uM("class" to "safeBottom"))
+        ), 4)
+    }
+    open var contract_id: String by `$data`
+    open var title: String by `$data`
+    open var content: String by `$data`
+    open var cata: String by `$data`
+    open var status: Number by `$data`
+    open var editHistory: UTSJSONObject by `$data`
+    open var updateDate: Number by `$data`
+    open var effectiveDate: Number by `$data`
+    open var getContract = ::gen_getContract_fn
+    open fun gen_getContract_fn(contract_id: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            showLoading(ShowLoadingOptions("加载中…"))
+            val params = _uO(
+                "contract_id" to contract_id
+            )
+            try {
+                // the package-level getContract request, not this page's member of the same name
+                val response = await(uni.UNIB625EC3.getContract(params)) as APIResponse?
+                if (response?.status != null && numberEquals(response?.status, 0) && response?.contract != null) {
+                    var privacy = this@GenSubpagesAboutPrivacyPrivacy
+                    val title = response?.contract?.title ?: ""
+                    privacy.title = title
+                    privacy = this@GenSubpagesAboutPrivacyPrivacy
+                    val html = response?.contract?.content?.html ?: ""
+                    privacy.content = html
+                    privacy = this@GenSubpagesAboutPrivacyPrivacy
+                    privacy.cata = response?.contract!!.cata ?: ""
+                    privacy = this@GenSubpagesAboutPrivacyPrivacy
+                    privacy.updateDate = dateFormat(response?.contract?.updateDate)
+                    this@GenSubpagesAboutPrivacyPrivacy.effectiveDate = dateFormat(response?.contract!!.effectiveDate)
+                } else {
+                    showToast(ShowToastOptions("查询失败", "none"))
+                }
+            } catch (e: Throwable) {
+                console.log("service err:", e)
+                showToast(ShowToastOptions("查询出错", "none"))
+            } finally {
+                hideLoading(null)
+            }
+        })
+    }
+    open var resetPrivacyAuthorization = ::gen_resetPrivacyAuthorization_fn
+    open fun gen_resetPrivacyAuthorization_fn() {
+        resetPrivacy()
+    }
+    override fun data(): Map<String, Any?> {
+        return _uM("contract_id" to "privacy", "title" to "", "content" to "", "cata" to "", "status" to 1, "editHistory" to _uO(
+            "user" to "",
+            "editQuote" to ""
+        ), "updateDate" to 0, "effectiveDate" to 0)
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA())
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

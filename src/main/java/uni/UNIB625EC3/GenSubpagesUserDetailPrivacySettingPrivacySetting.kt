@@ -1,0 +1,1 @@
+package uni.UNIB625EC3

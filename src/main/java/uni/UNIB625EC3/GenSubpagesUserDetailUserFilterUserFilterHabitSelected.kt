@@ -1,0 +1,12 @@
+package uni.UNIB625EC3
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Receives the selected habit strings and forwards the same array, not a copy.
+ */
+internal class GenSubpagesUserDetailUserFilterUserFilterHabitSelected(private val filter: GenSubpagesUserDetailUserFilterUserFilter): Function1<UTSArray<String>, Unit> {
+    override fun invoke(selected: UTSArray<String>) {
+        filter.gen_habitSelected_fn(selected);
+    }
+}

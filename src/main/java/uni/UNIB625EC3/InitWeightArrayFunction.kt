@@ -1,0 +1,10 @@
+package uni.UNIB625EC3
+
+/**
+ * Invokes gen_initWeightArray_fn on the captured page, with no arguments and no result.
+ */
+internal class InitWeightArrayFunction(private val ___self: GenSubpagesUserDetailEditPageEditPage):Function0<Unit> {
+    override fun invoke(): Unit {
+        return ___self.gen_initWeightArray_fn()
+    }
+}
