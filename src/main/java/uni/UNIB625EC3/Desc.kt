@@ -9,23 +9,23 @@ import io.dcloud.uts.UTSArray
  * the other fields are optional and untyped.
  */
 open class Desc : UTSReactiveObject {
-    var detection: Any?
-    var landmarks: Any?
-    var unshiftedLandmarks: Any?
-    var alignedRect: Any?
-    var angle: Any?
+    open var detection: Any?
+    open var landmarks: Any?
+    open var unshiftedLandmarks: Any?
+    open var alignedRect: Any?
+    open var angle: Any?
     @JsonNotNull
-    var expressions: Expressions
+    open var expressions: Expressions
     @JsonNotNull
-    var age: Number
+    open var age: Number
     @JsonNotNull
-    var gender: String
+    open var gender: String
     @JsonNotNull
-    var genderProbability: Number
+    open var genderProbability: Number
     /**
      * Left null when it is not supplied to the constructor.
      */
-    var descriptor: UTSArray<Number>?
+    open var descriptor: UTSArray<Number>?
     constructor(detection: Any? = null, landmarks: Any? = null, unshiftedLandmarks: Any? = null, alignedRect: Any? = null, angle: Any? = null, expressions: Expressions, age: Number, gender: String, genderProbability: Number, descriptor: UTSArray<Number>? = null) : super() {
         this.detection = detection
         this.landmarks = landmarks

@@ -16,12 +16,12 @@ open class FavoriteView(
 	 * Marked not-null for JSON handling; times has no default and must be supplied.
 	 */
 	@JsonNotNull
-	var times: Number = times
+	open var times: Number = times
 	
 	@JsonNotNull
-	var isRead: Boolean = isRead
+	open var isRead: Boolean = isRead
 	
-	var addtime: Any? = addtime
+	open var addtime: Any? = addtime
 	
 	/**
 	 * Wraps this instance itself, so edits through the reactive form land on this object.

@@ -9,12 +9,12 @@ import io.dcloud.uts.UTSArray
  */
 open class Message(
     @JsonNotNull
-    var from: String,
+    open var from: String,
     @JsonNotNull
-    var text: String,
-    var type: String? = null,
-    var questions: UTSArray<String>? = null,
-    var answers: UTSArray<Question>? = null
+    open var text: String,
+    open var type: String? = null,
+    open var questions: UTSArray<String>? = null,
+    open var answers: UTSArray<Question>? = null
 ): UTSReactiveObject() {
 	override fun __v_create(
 		__v_isReadonly: Boolean,

@@ -8,17 +8,17 @@ import io.dcloud.uts.UTSArray
  * Only msg and status are required; addtime is typed Any, so its form is not fixed here.
  */
 open class Msg(
-    var _id: String? = null,
-    var user: String? = null,
-    var user2: String? = null,
+    open var _id: String? = null,
+    open var user: String? = null,
+    open var user2: String? = null,
     @JsonNotNull
-    var msg: String,
-    var quote: RecentMsg? = null,
+    open var msg: String,
+    open var quote: RecentMsg? = null,
     @JsonNotNull
-    var status: Number,
-    var review: Number? = null,
-    var img: UTSArray<Image>? = null,
-    var addtime: Any? = null
+    open var status: Number,
+    open var review: Number? = null,
+    open var img: UTSArray<Image>? = null,
+    open var addtime: Any? = null
 ): UTSReactiveObject() {
 	override fun __v_create(
 		__v_isReadonly: Boolean,

@@ -9,18 +9,18 @@ import io.dcloud.uts.UTSArray
  */
 open class RecentMsg (
     @JsonNotNull
-    var _id: String,
-    var user: RecentMsgUser? = null,
-    var user2: RecentMsgUser? = null,
+    open var _id: String,
+    open var user: RecentMsgUser? = null,
+    open var user2: RecentMsgUser? = null,
     @JsonNotNull
-    var msg: String,
-    var quote: RecentMsg? = null,
+    open var msg: String,
+    open var quote: RecentMsg? = null,
     @JsonNotNull
-    var status: Number,
-    var review: Number? = null,
-    var img: UTSArray<Image>? = null,
-    var addtime: Any? = null,
-    var msgCata: Number? = null,
+    open var status: Number,
+    open var review: Number? = null,
+    open var img: UTSArray<Image>? = null,
+    open var addtime: Any? = null,
+    open var msgCata: Number? = null,
 ) : UTSReactiveObject() {
     /**
      * Called to make a reactive view; the wrapper keeps this instance as its raw object.

@@ -5,91 +5,91 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
-class SearchFaceUser(
+open class SearchFaceUser(
     @JsonNotNull
-    var _id: String,
+    open var _id: String,
     @JsonNotNull
-    var GID: String,
+    open var GID: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var avatar: Avatar,
+    open var avatar: Avatar,
     @JsonNotNull
-    var power: Number,
+    open var power: Number,
     @JsonNotNull
-    var follow: UTSArray<UTSJSONObject>,
+    open var follow: UTSArray<UTSJSONObject>,
     @JsonNotNull
-    var isCompleted: Number,
+    open var isCompleted: Number,
     @JsonNotNull
-    var userCata: Number,
+    open var userCata: Number,
     @JsonNotNull
-    var hasRealChecked: Number,
+    open var hasRealChecked: Number,
     @JsonNotNull
-    var hasGradeChecked: Number,
-    var img: UTSArray<Any>? = null,
+    open var hasGradeChecked: Number,
+    open var img: UTSArray<Any?>? = null,
     @JsonNotNull
-    var nation: String,
+    open var nation: String,
     @JsonNotNull
-    var gender: String,
-    var birthday: Any? = null,
+    open var gender: String,
+    open var birthday: Any? = null,
     @JsonNotNull
-    var age: Number,
+    open var age: Number,
     @JsonNotNull
-    var height: Number,
+    open var height: Number,
     @JsonNotNull
-    var weight: Number,
+    open var weight: Number,
     @JsonNotNull
-    var isMarried: String,
+    open var isMarried: String,
     @JsonNotNull
-    var liveCity: City,
+    open var liveCity: City,
     @JsonNotNull
-    var workCity: City,
+    open var workCity: City,
     @JsonNotNull
-    var slogan: String,
+    open var slogan: String,
     @JsonNotNull
-    var wechat: String,
+    open var wechat: String,
     @JsonNotNull
-    var work: Work,
+    open var work: Work,
     @JsonNotNull
-    var education: Education,
+    open var education: Education,
     @JsonNotNull
-    var habit: Habit,
+    open var habit: Habit,
     @JsonNotNull
-    var aboutMe: String,
+    open var aboutMe: String,
     @JsonNotNull
-    var emotion: String,
+    open var emotion: String,
     @JsonNotNull
-    var lover: String,
+    open var lover: String,
     @JsonNotNull
-    var outlook: Outlook,
+    open var outlook: Outlook,
     @JsonNotNull
-    var acceptCity: UTSArray<String>,
+    open var acceptCity: UTSArray<String>,
     @JsonNotNull
-    var minAge: Number,
+    open var minAge: Number,
     @JsonNotNull
-    var maxAge: Number,
+    open var maxAge: Number,
     @JsonNotNull
-    var minGrade: Number,
+    open var minGrade: Number,
     @JsonNotNull
-    var accept2Place: Number,
+    open var accept2Place: Number,
     @JsonNotNull
-    var acceptMarryTime: Number,
-    var acceptProfession: UTSArray<Any>? = null,
-    var acceptHabit: UTSArray<Any>? = null,
-    var hateHabit: UTSArray<Any>? = null,
+    open var acceptMarryTime: Number,
+    open var acceptProfession: UTSArray<Any?>? = null,
+    open var acceptHabit: UTSArray<Any?>? = null,
+    open var hateHabit: UTSArray<Any?>? = null,
     @JsonNotNull
-    var isVip: Boolean = false,
-    var vipLimitDate: Any? = null,
+    open var isVip: Boolean = false,
+    open var vipLimitDate: Any? = null,
     @JsonNotNull
-    var wrapperStatus: Number,
+    open var wrapperStatus: Number,
     @JsonNotNull
-    var wrapperNumber: Number,
-    var exposeWrapper: Number? = null,
-    var blockMe: Boolean? = null,
+    open var wrapperNumber: Number,
+    open var exposeWrapper: Number? = null,
+    open var blockMe: Boolean? = null,
     @JsonNotNull
-    var blackList: UTSArray<String>,
-    var targetUrl: UTSArray<Image>? = null,
-    var viewed: Boolean? = null
+    open var blackList: UTSArray<String>,
+    open var targetUrl: UTSArray<Image>? = null,
+    open var viewed: Boolean? = null
 ) : UTSReactiveObject() {
     // Called by the reactive system to wrap this instance. The flags are passed through unchanged
     // to SearchFaceUserReactiveObject, which receives this same instance rather than a copy.

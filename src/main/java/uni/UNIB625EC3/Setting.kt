@@ -6,15 +6,15 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
  * User preferences where every field is nullable and defaults to null, so a partial settings
  * object can be built from JSON.
  */
-class Setting(
-    var autoRecievedGift: Boolean? = null,
-    var autoPush: Boolean? = null,
-    var darkmode: String? = null,
-    var childMode: Boolean? = null,
-    var childModeTime: String? = null,
-    var childModeTimeEnd: String? = null,
-    var childModeSecret: String? = null,
-    var useTimeLimit: Number? = null
+open class Setting(
+    open var autoRecievedGift: Boolean? = null,
+    open var autoPush: Boolean? = null,
+    open var darkmode: String? = null,
+    open var childMode: Boolean? = null,
+    open var childModeTime: String? = null,
+    open var childModeTimeEnd: String? = null,
+    open var childModeSecret: String? = null,
+    open var useTimeLimit: Number? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance for reactivity, passing the readonly, shallow and skip flags through

@@ -4,86 +4,87 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniGetSystemInfo.SafeArea
 
 open class State(
     @JsonNotNull
-    var lifeCycleNum: Number,
+    open var lifeCycleNum: Number,
     @JsonNotNull
-    var statusBarHeight: Number,
+    open var statusBarHeight: Number,
     @JsonNotNull
-    var safeArea: SafeArea,
+    open var safeArea: SafeArea,
     @JsonNotNull
-    var devicePixelRatio: Number,
+    open var devicePixelRatio: Number,
     @JsonNotNull
-    var eventCallbackNum: Number,
+    open var eventCallbackNum: Number,
     @JsonNotNull
-    var noMatchLeftWindow: Boolean = false,
+    open var noMatchLeftWindow: Boolean = false,
     @JsonNotNull
-    var active: String,
+    open var active: String,
     @JsonNotNull
-    var leftWinActive: String,
-    var agreeToPrivacy: Boolean? = null,
+    open var leftWinActive: String,
+    open var agreeToPrivacy: Boolean? = null,
     @JsonNotNull
-    var allowCapture: Boolean = false,
+    open var allowCapture: Boolean = false,
     @JsonNotNull
-    var isDarkMode: Boolean = false,
+    open var isDarkMode: Boolean = false,
     @JsonNotNull
-    var netless: Boolean = false,
+    open var netless: Boolean = false,
     @JsonNotNull
-    var pushList: UTSArray<pushListItem>,
-    var onlineList: UTSJSONObject? = null,
+    open var pushList: UTSArray<pushListItem>,
+    open var onlineList: UTSJSONObject? = null,
     @JsonNotNull
-    var showOnlineList: Boolean = false,
+    open var showOnlineList: Boolean = false,
     @JsonNotNull
-    var hasLogin: Boolean = false,
+    open var hasLogin: Boolean = false,
     @JsonNotNull
-    var isConnected: Boolean = false,
+    open var isConnected: Boolean = false,
     @JsonNotNull
-    var checkOrderMode: Number,
+    open var checkOrderMode: Number,
     @JsonNotNull
-    var notice: Notice,
-    var profile: User? = null,
-    var user: User? = null,
-    var post: UTSJSONObject? = null,
+    open var notice: Notice,
+    open var profile: User? = null,
+    open var user: User? = null,
+    open var post: UTSJSONObject? = null,
     @JsonNotNull
-    var posts: UTSArray<Post>,
-    var favorite: Favorite? = null,
-    var favoriteId: String? = null,
-    var pkTarget: UTSJSONObject? = null,
+    open var posts: UTSArray<Post>,
+    open var favorite: Favorite? = null,
+    open var favoriteId: String? = null,
+    open var pkTarget: UTSJSONObject? = null,
     @JsonNotNull
-    var product: UTSArray<Product>,
+    open var product: UTSArray<Product>,
     @JsonNotNull
-    var friends: UTSArray<UTSJSONObject>,
-    var order: Order? = null,
+    open var friends: UTSArray<UTSJSONObject>,
+    open var order: Order? = null,
     @JsonNotNull
-    var orderId: String,
+    open var orderId: String,
     @JsonNotNull
-    var orderFinished: Boolean = false,
+    open var orderFinished: Boolean = false,
     @JsonNotNull
-    var productNum: String,
+    open var productNum: String,
     @JsonNotNull
-    var chatSessions: UTSArray<UTSJSONObject>,
+    open var chatSessions: UTSArray<UTSJSONObject>,
     @JsonNotNull
-    var chatList: UTSArray<ChatList>,
-    var toUser: SearchFaceUser? = null,
+    open var chatList: UTSArray<ChatList>,
+    open var toUser: SearchFaceUser? = null,
     @JsonNotNull
-    var toUserId: String,
+    open var toUserId: String,
     @JsonNotNull
-    var editData: Boolean = false,
-    var postdetail: UTSJSONObject? = null,
+    open var editData: Boolean = false,
+    open var postdetail: UTSJSONObject? = null,
     @JsonNotNull
-    var scrollIntoView: String,
-    var location: Location? = null,
+    open var scrollIntoView: String,
+    open var location: Location? = null,
     @JsonNotNull
-    var os: String,
+    open var os: String,
     @JsonNotNull
-    var browser: String,
+    open var browser: String,
     @JsonNotNull
-    var version: UTSArray<Version>,
+    open var version: UTSArray<Version>,
     @JsonNotNull
-    var maxCachedSessions: Number,
+    open var maxCachedSessions: Number,
     @JsonNotNull
-    var openid: String
+    open var openid: String
 ) : UTSReactiveObject() {
     // Called when this state is made reactive; returns a StateReactiveObject wrapping this same
     // instance, so reads and writes go through the wrapper while the data stays here. The

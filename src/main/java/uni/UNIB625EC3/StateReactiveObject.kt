@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniGetSystemInfo.SafeArea
 
 /**
  * This class wraps a State object. Every property read and write goes through to the wrapped

@@ -8,9 +8,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SwiperTabsItem(
     @JsonNotNull
-    var x: Number,
+    open var x: Number,
     @JsonNotNull
-    var w: Number
+    open var w: Number
 ) : UTSReactiveObject() {
     /**
      * Returns a SwiperTabsItemReactiveObject around this instance, passing the readonly, shallow
