@@ -10,6 +10,9 @@ object UTSEventLoop {
     private class Timer(val id: Int, var due: Long, val interval: Long?, val callback: () -> Unit)
     private val timers = LinkedHashMap<Int, Timer>()
     private var nextTimerId = 1
+    /** How many tasks have run: a host compares it to tell whether anything happened. */
+    var ran = 0L
+        private set
     /** Milliseconds that have passed on the timer clock. */
     var now: Long = 0
         private set
@@ -55,6 +58,7 @@ object UTSEventLoop {
     fun runUntilIdle() {
         while (true) {
             val task = take() ?: return
+            ran++
             try {
                 task()
             } catch (e: Throwable) {
