@@ -26,7 +26,7 @@ class Views(private val db: Store) {
           "isVip": false, "guanPoint": 0, "exposeMe": 0, "wrapperStatus": 0, "wrapperNumber": 0, "autoPush": true,
           "signForVip": {"signed": 0}, "blackList": [], "score": 0, "strict": 0, "blockMe": false, "online": false,
           "flower": 0, "setting": {"autoRecievedGift": true, "autoPush": true, "childMode": false, "childModeSecret": ""},
-          "wrapperImage": "", "inviteCode": "", "invitedBy": ""
+          "inviteCode": "", "invitedBy": ""
         }"""
 
         private val GHOST = """{"name": "已注销用户", "GID": "", "avatar": {"url": "$DEFAULT_AVATAR"}, "isCompleted": 6}"""
