@@ -49,6 +49,10 @@ class TextScreen {
         return screen()
     }
 
+    /**
+     * Runs a command's effect, then lets a moment pass (a finger is never faster than that), so
+     * short layout timers have fired by the time the screen is printed.
+     */
     private fun run(block: () -> Unit) {
         try {
             block()
@@ -56,6 +60,13 @@ class TextScreen {
             UniUi.notices.add("[error] $e")
         }
         Host.flush { listOfNotNull(Router.top) }
+        UTSEventLoop.advance(SETTLE_MS)
+        Host.flush { listOfNotNull(Router.top) }
+    }
+
+    companion object {
+        /** Timer time that passes with every command; longer waits need `wait MS`. */
+        const val SETTLE_MS = 300L
     }
 
     /** Runs one command line and returns the screen after it. */

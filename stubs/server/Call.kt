@@ -15,6 +15,9 @@ class Call(val app: AppServer, val params: UTSJSONObject, val userId: String?) {
 
     val meId: String get() = me["_id"] as String
 
+    /** The signed-in user's id on calls that also answer visitors. */
+    val viewerId: String? get() = user?.get("_id") as String?
+
     fun str(key: String): String? = J.str(params, key)
 
     fun text(key: String): String = (str(key) ?: "").trim()

@@ -6,10 +6,10 @@ import io.dcloud.uts.UTSJSONObject
 
 object PostsApi {
     fun register(r: Routes) {
-        r.auth("getPosts7") { c ->
+        r.open("getPosts7") { c ->
             val habits = J.strings(c.params, "habitId").toSet()
             val posts = published(c).filter { p -> habits.isEmpty() || J.strings(p, "habit").any { it in habits } }
-            c.page(posts, "posts") { c.views.post(it, c.meId) }
+            c.page(posts, "posts") { c.views.post(it, c.viewerId) }
         }
 
         r.auth("getPost") { c ->
@@ -161,10 +161,11 @@ object PostsApi {
         c.db.where("posts") { J.int(it, "status", 0) == 2 && visible(c, it) }.sortedByDescending { c.db.millis(it["addtime"]) }
 
     private fun visible(c: Call, p: UTSJSONObject): Boolean {
-        if (p["user"] == c.meId) return true
+        val viewer = c.user
+        if (viewer != null && p["user"] == c.meId) return true
         val author = c.db.user(p["user"] as String?) ?: return false
-        return J.int(p, "status", 0) == 2 && J.int(author, "isCompleted", 0) < 5 && !c.views.blocks(c.me, author["_id"] as String) &&
-            !c.views.blocks(author, c.meId)
+        return J.int(p, "status", 0) == 2 && J.int(author, "isCompleted", 0) < 5 &&
+            (viewer == null || (!c.views.blocks(viewer, author["_id"] as String) && !c.views.blocks(author, c.meId)))
     }
 
     /** Adds or removes the id; true when it is now in. */

@@ -120,9 +120,9 @@ object UsersApi {
             c.page(chosen) { c.views.public(it, c.meId) }
         }
 
-        r.auth("getWrapperUser") { c ->
-            val users = oppositeGender(c, c.views.meetable(c.me), c.str("gender")).sortedByDescending { c.views.happy(it) }
-            c.page(users) { c.views.public(it, c.meId) }
+        r.open("getWrapperUser") { c ->
+            val users = oppositeGender(c, c.views.meetable(c.user), c.str("gender")).sortedByDescending { c.views.happy(it) }
+            c.page(users) { c.views.public(it, c.viewerId) }
         }
 
         r.auth("getPush") { c ->

@@ -126,17 +126,24 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
     }
     open var complete = ::gen_complete_fn
     /**
-     * Takes the page the parent loaded; one shorter than the page size is the last.
+     * Takes the page the parent loaded (rows of any type); one shorter than the page size is the
+     * last.
      */
     open fun gen_complete_fn(p1: UTSArray<Any>?) {
         val length: Number = p1?.length ?: 0
         this.completeByNoMore(p1, length < this.pageSize)
     }
+    /**
+     * complete for a page of rows of any type (pages pass their own item types).
+     */
+    open fun complete(list: UTSArray<out Any?>?) {
+        this.completeByNoMore(list, (list?.length ?: 0) < this.pageSize)
+    }
     open var completeByTotal = ::gen_completeByTotal_fn
     /**
      * Takes the page the parent loaded; the last page is the one that brings the rows up to total.
      */
-    open fun gen_completeByTotal_fn(p1: UTSArray<Any>?, p2: Number) {
+    open fun gen_completeByTotal_fn(p1: UTSArray<*>?, p2: Number) {
         val before: Number = if (this.pageNo > 1) this.totalData.length else 0
         val length: Number = p1?.length ?: 0
         this.completeByNoMore(p1, before + length >= p2)
@@ -146,11 +153,9 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
      * Takes the page the parent loaded: page 1 replaces the rows, later pages add to them, and
      * the parent's list is updated to the whole. p2 says whether this was the last page.
      */
-    open fun gen_completeByNoMore_fn(p1: UTSArray<Any>?, p2: Boolean) {
+    open fun gen_completeByNoMore_fn(p1: UTSArray<*>?, p2: Boolean) {
         val list = if (this.pageNo > 1) this.totalData.slice() else _uA<Any>()
-        if (p1 != null) {
-            list.addAll(p1)
-        }
+        p1?.forEach { list.add(it as Any) }
         this.totalData = list
         this.noMore = p2
         this.loading = false

@@ -112,10 +112,10 @@ open class GenPagesCompChallenge : VueComponent {
         this.showGiftSelect = true
     }
     open fun gen_queryList_fn(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // Only the tab with index 3 loads challenge data
             if (numberEquals(this.currentIndex, 0) || numberEquals(this.currentIndex, 1) || !numberEquals(this.currentIndex, 3)) {
-                return@wrapUTSPromise
+                return@w
             }
             // The guard above lets only index 3 through, so "type" is always 3 here.
             val params = _uO("page" to pageNo, "rows" to pageSize, "type" to this.currentIndex, "gender" to this.profile?.gender)
@@ -149,12 +149,12 @@ open class GenPagesCompChallenge : VueComponent {
         )
     }
     open fun gen_goUserDetail_fn(user: UTSJSONObject): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // A failed "real" check ends the call quietly, with no navigation.
             try {
                 await(check(_uA("real")))
             } catch (e: Throwable) {
-                return@wrapUTSPromise
+                return@w
             }
             try {
                 // These casts throw if "_id" or "GID" is missing or is not a String. The catch
@@ -165,7 +165,7 @@ open class GenPagesCompChallenge : VueComponent {
                 val isOnlines = user.getNumber("isCompleted") ?: (0)
                 goUserDetail3(goUserDetail3Params(id, gid, isOnlines))
             } catch (e: Throwable) {
-                return@wrapUTSPromise
+                return@w
             }
         }
         )

@@ -37,11 +37,11 @@ open class GenPagesCompScore : VueComponent {
     open var iconColor: String by `$data`
     open var goPage = ::gen_goPage_fn
     open fun gen_goPage_fn(url: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             try {
                 await(check(_uA("temp", "childMode")))
             } catch (e: Throwable) {
-                return@suspend
+                return@w
             }
             try {
                 navigateTo(NavigateToOptions(
@@ -117,8 +117,8 @@ open class GenPagesCompScore : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return _uM("showResult2" to false, "infolist" to _uA(
-            InfoList(icon = "pyq", title = "发布微笑动态", type = "navigateTo", to = "/subpages/Message/AddPost/AddPost", status = "", note = "发布微笑动态，微笑得分兑换等额微笑积分。"),
-            InfoList(icon = "calendar-filled", title = "完成挑战打卡", type = "navigateTo", to = "/subpages/Message/Challenge/Challenge", status = "", note = "每日打卡一项任务得1分，挑战任务完成得15分。")
+            InfoList(icon = "pyq", title = "发布微笑动态", link = "", to = "/subpages/Message/AddPost/AddPost", info = "", note = "发布微笑动态，微笑得分兑换等额微笑积分。"),
+            InfoList(icon = "calendar-filled", title = "完成挑战打卡", link = "", to = "/subpages/Message/Challenge/Challenge", info = "", note = "每日打卡一项任务得1分，挑战任务完成得15分。")
         ), "isDarkMode" to computed<Boolean>(fun(): Boolean {
             return state.isDarkMode
         }

@@ -145,7 +145,7 @@ open class GenPagesCompSignForVip : VueComponent {
     }
     init{
         onMounted(fun(){}
-        , __ins)
+        , this.`$`)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

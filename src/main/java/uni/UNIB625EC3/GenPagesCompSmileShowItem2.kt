@@ -174,7 +174,7 @@ open class GenPagesCompSmileShowItem2 : VueComponent {
                 return@w
             }
             try {
-                return@w postLike2(id)
+                await(postLike2(id))
             }
             catch (e: Throwable) {
                 console.log("点赞出错", e)

@@ -30,6 +30,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -146,7 +147,7 @@ open class GenPagesMessageMessage : Page {
         if (item.user == null || item.favorite_id == "" || profile == null || item.user!!.blockMe == null || item.user!!.blackList == null || item.user!!.isCompleted == null) {
             return;
         }
-        var user = GoChatPageUser(_id = item.user!!._id, GID = item.user!!.GID, avatar = Avatar(url = item.user!!.avatar.url), name = item.user!!.name, blockMe = item.user!!.blockMe!!, blackList = item.user!!.blackList!!, isCompleted = item.user!!.isCompleted!!, isVip = if (item.user != null) {
+        var user = GoChatPageUser(userId = item.user!!._id, GID = item.user!!.GID, avatar = Avatar(url = item.user!!.avatar.url), name = item.user!!.name, blockMe = item.user!!.blockMe!!, blackList = item.user!!.blackList!!, isCompleted = item.user!!.isCompleted!!, isVip = if (item.user != null) {
             item.user!!.isVip ?: false
         } else {
             false
@@ -178,7 +179,7 @@ open class GenPagesMessageMessage : Page {
             try {
                 uni_showLoading(ShowLoadingOptions(title = "删除中", mask = true));
                 @Suppress("UNUSED_VARIABLE")
-                var _temp_res = uni.UNIB625EC3.deleteConversation(targetUserId);
+                var _temp_res = uni.UNIB625EC3.deleteConversation(_uO("user2_id" to targetUserId));
                 uni_hideLoading();
                 uni_showToast(ShowToastOptions(title = "已删除", duration = 2000));
             }
@@ -191,11 +192,11 @@ open class GenPagesMessageMessage : Page {
     @Suppress("UNCHECKED_CAST")
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache;
-        val _component_m_empty = resolveEasyComponent("m-empty", genComponentsMEmptyMEmptyClass);
-        val _component_uni_icons = resolveEasyComponent("uni-icons", genUniModulesUniIconsComponentsUniIconsUniIconsClass);
-        val _component_fui_badge = resolveEasyComponent("fui-badge", genComponentsFirstuiFuiBadgeFuiBadgeClass);
-        val _component_fui_swipe_action = resolveEasyComponent("fui-swipe-action", genComponentsFirstuiFuiSwipeActionFuiSwipeActionClass);
-        val _component_fui_swipeaction_group = resolveEasyComponent("fui-swipeaction-group", genComponentsFirstuiFuiSwipeactionGroupFuiSwipeactionGroupClass);
+        val _component_m_empty = resolveEasyComponent("m-empty", GenComponentsMEmptyMEmptyClass);
+        val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass);
+        val _component_fui_badge = resolveEasyComponent("fui-badge", GenComponentsFirstuiFuiBadgeFuiBadgeClass);
+        val _component_fui_swipe_action = resolveEasyComponent("fui-swipe-action", GenComponentsFirstuiFuiSwipeActionFuiSwipeActionClass);
+        val _component_fui_swipeaction_group = resolveEasyComponent("fui-swipeaction-group", GenComponentsFirstuiFuiSwipeactionGroupFuiSwipeactionGroupClass);
         return _cE("view", _uM("class" to _nC(_uA("uni-container", if (isDarkMode) {
             "theme-dark"
         } else {
@@ -297,7 +298,7 @@ open class GenPagesMessageMessage : Page {
         var emits: Map<String, Any?> = _uM();
         var props = _nP(_uM());
         var propsNeedCastKeys = UTSArray<String>();
-        var components: Map<String, CreateVueComponent> = _uM("mEmpty" to genComponentsMEmptyMEmptyClass);
+        var components: Map<String, CreateVueComponent> = _uM("mEmpty" to GenComponentsMEmptyMEmptyClass);
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0));
         }

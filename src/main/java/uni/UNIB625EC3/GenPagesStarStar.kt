@@ -283,7 +283,7 @@ open class GenPagesStarStar : Page {
         if (item.user!!.blockMe == null || item.user!!.blackList == null || item.user!!.isCompleted == null) {
             return;
         }
-        val user = GoChatPageUser(avatar = Avatar(url = item.user!!.avatar.url), _id = item.user!!._id, GID = item.user!!.GID, name = item.user!!.name, blockMe = item.user!!.blockMe!!, blackList = item.user!!.blackList!!, isCompleted = item.user!!.isCompleted!!, isVip = item.user?.isVip ?: false);
+        val user = GoChatPageUser(avatar = Avatar(url = item.user!!.avatar.url), userId = item.user!!._id, GID = item.user!!.GID, name = item.user!!.name, blockMe = item.user!!.blockMe!!, blackList = item.user!!.blackList!!, isCompleted = item.user!!.isCompleted!!, isVip = item.user?.isVip ?: false);
         val param = GoChatPageParam(favorite_id = item.favorite_id, user = user);
         setFavoriteId.invoke(item.favorite_id);
         goChatPage.invoke(param);

@@ -146,13 +146,13 @@ open class GenSubpagesAboutDarkModeDarkMode : Page {
     }
     open var change = ::gen_change_fn
     open fun gen_change_fn(e: UniSwitchChangeEvent): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             console.log(e.detail.value);
             try {
                 check(_uA("temp")).await();
             }
              catch (error: Throwable) {
-                return@wrapUTSPromise
+                return@w
             }
             try {
                 if (!e.detail.value) {
@@ -178,36 +178,36 @@ open class GenSubpagesAboutDarkModeDarkMode : Page {
     }
     open var update = ::gen_update_fn
     open fun gen_update_fn(theme: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (this.profile?.setting == null) {
-                return@wrapUTSPromise
+                return@w
             }
             val baseObject = JSON.parseObject(JSON.stringify(this.profile?.setting)!!);
             if (baseObject == null) {
-                return@wrapUTSPromise
+                return@w
             }
             val updateParams = _uO("setting" to UTSJSONObject.assign(_uO(), baseObject, _uO("darkmode" to theme)));
             val result = updateUserInfo(updateParams).await();
             if (!numberEquals(result?.status, 0)) {
                 showToast(ShowToastOptions("设置失败", "none"));
-                return@wrapUTSPromise
+                return@w
             }
             getUserProfile().await();
-            when (this.profile?.setting?.darkmode ?: return@wrapUTSPromise) {
+            when (this.profile?.setting?.darkmode ?: return@w) {
                 "light" -> {
                     showToast(ShowToastOptions("已设为浅色模式", "none"));
                     checkSystemTheme();
-                    return@wrapUTSPromise
+                    return@w
                 }
                 "dark" -> {
                     showToast(ShowToastOptions("已设为深色模式", "none"));
                     checkSystemTheme();
-                    return@wrapUTSPromise
+                    return@w
                 }
                 "auto" -> {
                     showToast(ShowToastOptions("已设置为跟随系统", "none"));
                     checkSystemTheme();
-                    return@wrapUTSPromise
+                    return@w
                 }
             }
             showToast(ShowToastOptions("设置失败", "none"));

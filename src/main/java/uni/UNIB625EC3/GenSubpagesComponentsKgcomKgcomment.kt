@@ -89,7 +89,7 @@ open class GenSubpagesComponentsKgcomKgcomment : VueComponent {
          */
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         /**
          * Empty because there are no props to cast.
          */

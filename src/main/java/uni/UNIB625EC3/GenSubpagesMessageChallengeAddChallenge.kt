@@ -24,7 +24,7 @@ open class GenSubpagesMessageChallengeAddChallenge: Page {
         }
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -190,11 +190,11 @@ open class GenSubpagesMessageExamMyAnswerList : Page {
      * The early return is the exception: it shows a toast but never calls complete.
      */
     open fun gen_queryList_fn(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // A null profile and a profile without an id both stop the query here.
             if (this.profile?._id == null) {
                 showToast(ShowToastOptions(title = "用户ID不能为空", icon = "none"))
-                return@suspend
+                return@w
             }
             // The query uses the signed-in profile's id, not targetUserId set in onLoad. The page
             // and rows keys carry the pager's 1-based page number and page size, e.g. page 2, rows
@@ -208,7 +208,7 @@ open class GenSubpagesMessageExamMyAnswerList : Page {
                 // array.
                 if (numberEquals(res?.status, 0) && res?.list != null) {
                     (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(res?.list as UTSArray<Any>)
-                    return@suspend
+                    return@w
                 }
                 // No usable list in the response: finish the page empty
                 (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray())

@@ -252,7 +252,7 @@ open class GenSubpagesMessageMyPostsMyPosts : Page {
                 return@w;
             }
             try {
-                return@w postLike2(id);
+                await(postLike2(id));
             }
             catch (e: Throwable) {
                 console.log("点赞出错", e);

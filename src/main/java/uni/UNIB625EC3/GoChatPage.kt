@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Runs the temp and childMode checks and the profile check first; a throw from any of them aborts
  * navigation.
  */
-suspend fun goChatPage(i: GoChatPageParam) {
+suspend fun goChatPageBody(i: GoChatPageParam) {
     try {
         await(
             check(

@@ -3,6 +3,7 @@ package uni.UNIB625EC3
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
@@ -13,7 +14,7 @@ suspend fun initBody() {
     if (user == null) {
         return
     }
-    await(UTSPromise.all(_uA(getVersion(), getProduct__1())))
+    await(UTSPromise.all(_uA(wrapUTSPromise(suspend { getVersion() }), getProduct__1())))
     // Temp users stop here, after the version and product data are loaded but before push
     // registration and the connection is opened.
     if (user?.type == "temp") {

@@ -1,6 +1,7 @@
 package uni.UNIB625EC3
 
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
@@ -15,7 +16,7 @@ suspend fun postLike2Request(id: String): Post? {
     try {
         val res = await(likePost2(param)) as APIResponse
         if (numberEquals(res.get("status"), 0)) {
-            val post = res.post
+            val post = JSON.parse<Post>(JSON.stringify(res.post))
             if (post != null) {
                 return post
             }

@@ -13,7 +13,7 @@ suspend fun refreshAll(): UTSArray<Unit> {
 	}
 	// The not-null assertion assumes state is set; user is read before getUserProfile, so a
 	// freshly loaded profile does not open a connection here.
-	if (!state!!.isConnected()) {
+	if (!state!!.isConnected) {
 		if (user !== null && user._id != null) {
 			console.log("pId",user._id)
 			await(default__1.open(user._id!!))

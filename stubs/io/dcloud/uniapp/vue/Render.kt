@@ -102,7 +102,9 @@ fun resolveComponent(name: String): Any {
 
 fun resolveEasyComponent(name: String, easyComponent: Any?): Any = easyComponent ?: resolveComponent(name)
 
-fun <V> _nP(props: Map<String, V>): Map<String, V> = props
+/** A component's prop declarations; templates may pass an empty map or one of typed entries. */
+@Suppress("UNCHECKED_CAST")
+fun _nP(props: Map<String, Any?>): Map<String, Map<String, Any?>> = props as Map<String, Map<String, Any?>>
 
 private fun <V> mergeStyles(all: Iterable<Any?>): Map<String, Map<String, Map<String, V>>> {
     val out = Map<String, Map<String, Map<String, V>>>()

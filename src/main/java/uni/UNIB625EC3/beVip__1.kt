@@ -1,0 +1,10 @@
+package uni.UNIB625EC3
+
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
+
+val beVip__1 = fun(): UTSPromise<Unit> {
+    return wrapUTSPromise(suspend {
+        doBeVip()
+    })
+}

@@ -1,0 +1,5 @@
+package uni.UNIB625EC3
+
+fun getState(): State {
+    return state
+}

@@ -1,0 +1,5 @@
+package uni.UNIB625EC3
+
+fun setOrderFinished(v: Boolean) {
+    state.orderFinished = v
+}

@@ -1,0 +1,5 @@
+package uni.UNIB625EC3
+
+fun setShowOnlineList(v: Boolean) {
+    state.showOnlineList = v
+}

@@ -1,0 +1,5 @@
+package uni.UNIB625EC3
+
+fun setToUser(v: SearchFaceUser) {
+    state.toUser = v
+}

@@ -1,0 +1,48 @@
+package uni.UNIB625EC3
+
+import screen.TextScreen
+import server.AppServer
+
+/**
+ * Starts the app as the text screen does (server stand-in on loopback, the app's entry) and
+ * drives it with the same commands a user types. Elements are found by the text they show.
+ */
+class AppDriver {
+    val server: AppServer = AppServer.start()
+    private val screen = TextScreen()
+    var last: String
+
+    init {
+        io.dcloud.uts.console.out = java.io.PrintStream(java.io.OutputStream.nullOutputStream())
+        server.sms = { phone, code -> sms[phone] = code }
+        serverUrl = server.url
+        last = screen.launch { main(it) }
+    }
+
+    /** The SMS codes the server issued, by phone. */
+    val sms = HashMap<String, String>()
+
+    fun cmd(line: String): String {
+        last = screen.command(line)
+        return last
+    }
+
+    /** The number of the element showing [text], or of the nearest tappable element around it. */
+    fun find(text: String): Int {
+        val lines = last.lines()
+        val at = lines.indexOfFirst { it.contains(text) && !it.startsWith("[") }
+        require(at >= 0) { "no \"$text\" on screen:\n$last" }
+        val indent = { l: String -> l.length - l.trimStart().length }
+        var i = at
+        while (i >= 0) {
+            val m = Regex("^\\s*\\[(\\d+)]").find(lines[i])
+            if (m != null && (i == at || indent(lines[i]) < indent(lines[at]))) return m.groupValues[1].toInt()
+            i--
+        }
+        error("\"$text\" is not tappable:\n$last")
+    }
+
+    fun tap(text: String): String = cmd("tap " + find(text))
+
+    fun input(text: String, value: String): String = cmd("input " + find(text) + " " + value)
+}
