@@ -204,7 +204,7 @@ class TextScreen {
         if (node.type !is String || node.type == io.dcloud.uniapp.vue.Fragment) return null
         val props = node.props ?: emptyMap()
         val handlers = props.keys.filter { it.length > 2 && it.startsWith("on") && (it[2].isUpperCase() || it[2] == ':') }
-        val text = node.text
+        val text = if (node.type == "rich-text") (props["nodes"] as? String)?.replace(Regex("<[^>]*>"), " ")?.replace(Regex("\\s+"), " ")?.trim() else node.text
         val value = props["value"] ?: props["modelValue"] ?: if (node.type == "switch") props["checked"] else null
         val placeholder = props["placeholder"]
         if (text.isNullOrEmpty() && value == null && placeholder == null && handlers.isEmpty()) return null

@@ -8,6 +8,7 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("pages/Star/Star", GenPagesStarStarClass, true))
     __uniConfig.routes.push(PageRoute("pages/Message/Message", GenPagesMessageMessageClass, true))
     __uniConfig.routes.push(PageRoute("pages/Me/Me", GenPagesMeMeClass, true))
+    __uniConfig.routes.push(PageRoute("pages/Login/Login", GenPagesLoginLoginClass))
     __uniConfig.routes.push(PageRoute("subpages/About/account/account", GenSubpagesAboutAccountAccountClass))
     __uniConfig.routes.push(PageRoute("subpages/About/behavior/behavior", GenSubpagesAboutBehaviorBehaviorClass))
     __uniConfig.routes.push(PageRoute("subpages/About/connect/connect", GenSubpagesAboutConnectConnectClass))
@@ -21,6 +22,7 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/Message/Challenge/ChallengeMember", GenSubpagesMessageChallengeChallengeMemberClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/Exam/ExamDetail", GenSubpagesMessageExamExamDetailClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/FollowNotice/FollowNotice", GenSubpagesMessageFollowNoticeFollowNoticeClass))
+    __uniConfig.routes.push(PageRoute("subpages/Message/MyPosts/MyPosts", GenSubpagesMessageMyPostsMyPostsClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/privacySetting/privacySetting", GenSubpagesUserDetailPrivacySettingPrivacySettingClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/report/report", GenSubpagesUserDetailReportReportClass))
 }

@@ -45,4 +45,29 @@ class AppDriver {
     fun tap(text: String): String = cmd("tap " + find(text))
 
     fun input(text: String, value: String): String = cmd("input " + find(text) + " " + value)
+
+    /** Drags the slide check of the sign-in popup from its start to its end. */
+    fun slide(): String {
+        val n = find("slider-container")
+        cmd("fire $n touchstart {\"touches\":[{\"clientX\":0,\"clientY\":0}]}")
+        cmd("fire $n touchmove {\"touches\":[{\"clientX\":300,\"clientY\":0}]}")
+        return cmd("fire $n touchend {\"changedTouches\":[{\"clientX\":300,\"clientY\":0}]}")
+    }
+
+    /** Agrees to the terms on Me and opens the Login page from there. */
+    fun openLogin(): String {
+        cmd("tab 4")
+        cmd("modal ok")
+        return tap("点击登录")
+    }
+
+    /** Signs in with an account and password through the Login page's form and slide check. */
+    fun accountLogin(account: String, password: String): String {
+        openLogin()
+        tap("账户登录")
+        input("请输入邮箱或手机", account)
+        input("请输入密码", password)
+        tap("\"登录\"")
+        return slide()
+    }
 }
