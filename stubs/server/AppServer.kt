@@ -31,6 +31,11 @@ class AppServer private constructor() {
     /** The address the app talks to, e.g. http://127.0.0.1:PORT. */
     val url: String get() = base
 
+    private val chat = ChatSocket()
+
+    /** The chat socket's base address (the app appends the user id). */
+    val wsUrl: String get() = chat.url
+
     /** Where an issued SMS code goes instead of a phone (printed as "[sms] <phone> <code>" by default). */
     var sms: (phone: String, code: String) -> Unit = { phone, code -> println("[sms] $phone $code") }
 
@@ -61,6 +66,7 @@ class AppServer private constructor() {
     fun stop() {
         http.stop(0)
         executor.shutdownNow()
+        chat.stop()
     }
 
     /** Makes every access token issued so far expired (refresh tokens stay valid). */
@@ -87,6 +93,7 @@ class AppServer private constructor() {
         http.executor = executor
         http.createContext("/") { ex -> serve(ex) }
         http.start()
+        chat.open()
         return this
     }
 

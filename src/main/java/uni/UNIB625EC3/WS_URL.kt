@@ -1,7 +1,7 @@
 package uni.UNIB625EC3
 
 /**
- * The chat socket's address; the user id is appended when it opens.
+ * Where the chat socket answers, e.g. "ws://127.0.0.1:8081/ws/"; the user id is appended when it
+ * opens. The host that starts the app sets it, with serverUrl.
  */
-val WS_URL: String
-    get() = serverUrl.replaceFirst("http", "ws") + "/ws/"
+var WS_URL: String = ""

@@ -16,6 +16,7 @@ class AppDriver {
         io.dcloud.uts.console.out = java.io.PrintStream(java.io.OutputStream.nullOutputStream())
         server.sms = { phone, code -> sms[phone] = code }
         serverUrl = server.url
+        WS_URL = server.wsUrl
         last = screen.launch { main(it) }
     }
 
