@@ -85,8 +85,6 @@ open class UTSPromise<T> {
     companion object {
         fun <T> resolve(value: T): UTSPromise<T> = UTSPromise<T>().also { it.settleWith(value) }
 
-        fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise<T>().also { it.fail(reason) }
-
         @Suppress("UNCHECKED_CAST")
         fun <T> all(promises: UTSArray<*>): UTSPromise<UTSArray<T>> = allOf(promises) as UTSPromise<UTSArray<T>>
 
