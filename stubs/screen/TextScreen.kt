@@ -177,28 +177,8 @@ class TextScreen {
         Host.run(node.owner) { Host.invoke(handler, arrayOf(arg)) }
     }
 
-    /** Elements on screen now that have [handler]. */
-    private fun visible(handler: String): List<VNode> {
-        val out = ArrayList<VNode>()
-        Router.top?.tree?.let { walk(it) { n -> if (n.props?.containsKey(handler) == true) out.add(n) } }
-        return out
-    }
-
-    private fun walk(node: VNode, visit: (VNode) -> Unit) {
-        if (node.hidden || node.type == "#comment") return
-        if (node.type is CreateVueComponent) {
-            node.component?.tree?.let { walk(it, visit) }
-            return
-        }
-        visit(node)
-        val kids = node.kids
-        if (node.type == "swiper") {
-            val current = (node.props?.get("current") as? Number)?.toInt() ?: 0
-            kids.getOrNull(current)?.let { walk(it, visit) }
-            return
-        }
-        kids.forEach { walk(it, visit) }
-    }
+    /** Elements on the screen last printed that have [handler]. */
+    private fun visible(handler: String): List<VNode> = targets.map { it.node }.filter { it.props?.containsKey(handler) == true }
 
     private fun line(node: VNode): String? {
         if (node.type !is String || node.type == io.dcloud.uniapp.vue.Fragment) return null

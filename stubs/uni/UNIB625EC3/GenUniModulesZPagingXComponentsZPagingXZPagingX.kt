@@ -130,8 +130,7 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
      * last.
      */
     open fun gen_complete_fn(p1: UTSArray<Any>?) {
-        val length: Number = p1?.length ?: 0
-        this.completeByNoMore(p1, length < this.pageSize)
+        this.complete(p1)
     }
     /**
      * complete for a page of rows of any type (pages pass their own item types).
