@@ -223,10 +223,13 @@ open class GenComponentsMTabsMTabs : VueComponent {
     }
     open var updateTabIndicator = ::gen_updateTabIndicator_fn
     /**
-     * Both indices must already have cached rects, which holds once cacheTabItemsSize has run
-     * after rendering.
+     * An index without a cached rect (a swiper page past the last tab, or rects not cached yet)
+     * leaves the indicator where it is.
      */
     open fun gen_updateTabIndicator_fn(current_index: Number, move_to_index: Number, percentage: Number) {
+        if (current_index >= this.swiperTabsRect.length || move_to_index >= this.swiperTabsRect.length) {
+            return
+        }
         val from_x = this.swiperTabsRect.get(current_index).x
         val from_w = this.swiperTabsRect.get(current_index).w
         val to_x = this.swiperTabsRect.get(move_to_index).x

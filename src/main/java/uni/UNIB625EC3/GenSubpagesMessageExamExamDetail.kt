@@ -166,11 +166,13 @@ open class GenSubpagesMessageExamExamDetail : Page {
     open var getExam = ::gen_getExam_fn
     open fun gen_getExam_fn(id: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenGetExamFn(id, this)()
         })
     }
     open var getExamList = ::gen_getExamList_fn
     open fun gen_getExamList_fn(id: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenGetExamListFn(id, this)()
         })
     }
     open var getMoreUser = ::gen_getMoreUser_fn
@@ -188,11 +190,13 @@ open class GenSubpagesMessageExamExamDetail : Page {
     open var checkPrivacy1 = ::gen_checkPrivacy1_fn
     open fun gen_checkPrivacy1_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenCheckPrivacy1Fn()()
         })
     }
     open var onSwiperChange = ::gen_onSwiperChange_fn
     open fun gen_onSwiperChange_fn(e: UniSwiperChangeEvent): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenOnSwiperChangeFn(e, this)()
         })
     }
     open var showToast = ::gen_showToast_fn
@@ -210,11 +214,15 @@ open class GenSubpagesMessageExamExamDetail : Page {
     open var review = ::gen_review_fn
     open fun gen_review_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenReviewFn()()
+            return@w
         })
     }
     open var goUserDetail = ::gen_goUserDetail_fn
     open fun gen_goUserDetail_fn(user: pushListItem): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenGoUserDetailFn(user)()
+            return@w
         })
     }
     open var postlikes2 = ::gen_postlikes2_fn

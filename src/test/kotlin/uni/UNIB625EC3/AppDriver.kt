@@ -1,5 +1,7 @@
 package uni.UNIB625EC3
 
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
 import screen.TextScreen
 import server.AppServer
 
@@ -70,5 +72,18 @@ class AppDriver {
         input("请输入密码", password)
         tap("\"登录\"")
         return slide()
+    }
+
+    fun has(text: String) = assertTrue(last.contains(text), last)
+
+    fun lacks(text: String) = assertFalse(last.contains(text), last)
+
+    /** Swipes Home's swiper to [page]. */
+    fun swipe(page: Int): String = cmd("fire ${find("swiper.swiper")} animationfinish {\"current\":$page}")
+
+    /** Taps the first element showing [text] below the line that shows [below]. */
+    fun tapBelow(below: String, text: String): String {
+        val line = last.lines().dropWhile { !it.contains(below) }.first { it.contains(text) }
+        return cmd("tap " + Regex("\\[(\\d+)]").find(line)!!.groupValues[1])
     }
 }
