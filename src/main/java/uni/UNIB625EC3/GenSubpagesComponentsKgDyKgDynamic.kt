@@ -114,7 +114,9 @@ open class GenSubpagesComponentsKgDyKgDynamic : VueComponent {
                 }
             )),
             _cE("text", _uM("class" to "textcontent", "onClick" to fun() {
-                _ctx.goPostDetail(info)
+                wrapUTSPromise(suspend {
+                    genGoPostDetail(info)
+                })
             }), _tD(info.getString("text")), 9, _uA("onClick")),
             if (numberEquals(info.getNumber("type"), 0)) {
                 _cE("text", _uM("class" to "subtitle"), "微笑得分：" + _tD(info.getNumber("score")), 1)

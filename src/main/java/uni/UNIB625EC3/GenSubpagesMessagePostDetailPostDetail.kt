@@ -101,6 +101,7 @@ open class GenSubpagesMessagePostDetailPostDetail (
     open var comContent = ::gen_comContent_fn
     open fun gen_comContent_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            genComContentFnBody()
         })
     }
     open var comment = ::gen_comment_fn
@@ -160,6 +161,7 @@ open class GenSubpagesMessagePostDetailPostDetail (
     open var reply = ::gen_reply_fn
     open fun gen_reply_fn(data: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            genReplyFnBody(data)
         })
     }
     open var replyComment = ::gen_replyComment_fn
@@ -306,7 +308,9 @@ open class GenSubpagesMessagePostDetailPostDetail (
     }
     open var deletePostApi = ::gen_deletePostApi_fn
     open fun gen_deletePostApi_fn(id: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            genDeletePostApiFnBody(id)
+            return@w
         })
     }
     override fun `$render`(): Any? {

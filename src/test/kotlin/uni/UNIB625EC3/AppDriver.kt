@@ -86,4 +86,11 @@ class AppDriver {
         val line = last.lines().dropWhile { !it.contains(below) }.first { it.contains(text) }
         return cmd("tap " + Regex("\\[(\\d+)]").find(line)!!.groupValues[1])
     }
+
+    /** Signs in as 林小雨 and opens the post showing [text] from Home's 动态 tab. */
+    fun openPost(text: String): String {
+        accountLogin("13800000001", "123456")
+        tap("\"动态\"")
+        return tap(text)
+    }
 }

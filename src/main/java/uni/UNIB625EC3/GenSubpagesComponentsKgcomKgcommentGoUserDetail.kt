@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The item may be null and is passed through unchecked.
  */
-internal class GoUserDetailRef(private val receiver: GenSubpagesComponentsKgcomKgcomment) : Function1<UTSJSONObject?, Unit> {
+internal class GenSubpagesComponentsKgcomKgcommentGoUserDetail(private val receiver: GenSubpagesComponentsKgcomKgcomment) : Function1<UTSJSONObject?, Unit> {
     override fun invoke(item: UTSJSONObject?) = receiver.gen_goUserDetail_fn(item)
 }
