@@ -324,6 +324,7 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
     open var doSearchSimilarTopic = ::gen_doSearchSimilarTopic_fn
     open fun gen_doSearchSimilarTopic_fn(event: UniInputEvent): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenDoSearchSimilarTopicFn(event, this)()
         });
     }
     open var submit = ::gen_submit_fn

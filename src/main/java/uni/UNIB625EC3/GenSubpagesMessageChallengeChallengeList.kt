@@ -278,7 +278,7 @@ open class GenSubpagesMessageChallengeChallengeList : VueComponent {
     open var addChallengeConfirm = ::gen_addChallengeConfirm_fn
     open fun gen_addChallengeConfirm_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            var response: APIResponse<UTSJSONObject, String>? = null
+            var response: APIResponse? = null
             try {
                 val jsonData = _uO("title" to title, "description" to description, "tag" to tag, "duration" to duration, "startDate" to startDate, "endDate" to endDate, "coverImage" to coverImage, "creator" to profile?._id, "badges" to badges)
                 response = addChallenge(jsonData).await()

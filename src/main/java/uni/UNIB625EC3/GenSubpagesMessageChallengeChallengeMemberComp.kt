@@ -128,7 +128,7 @@ open class GenSubpagesMessageChallengeChallengeMemberComp : VueComponent {
     }
     override fun data(): Map<String, Any?> {
         return _uM("dataList" to _uA<UTSJSONObject>(), "firstLoaded" to false, "showUserGuide2" to false, "isDarkMode" to computed(fun(): Boolean {
-            return state.isDarkMode()
+            return state.isDarkMode
         }
         ))
     }

@@ -46,7 +46,7 @@ open class GenSubpagesMessageChatPageComponentsChatInput : VueComponent {
             val quoteShow = ref(true)
             val emojiList = ref<UTSArray<String>>(_uA())
             val isDark = computed(fun(): Boolean {
-                return state.isDarkMode()
+                return state.isDarkMode
             }
             )
             // Returns the input to its resting state: no panel, no keyboard spacer, no focus, then

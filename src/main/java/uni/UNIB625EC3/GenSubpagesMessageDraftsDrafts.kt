@@ -154,7 +154,7 @@ open class GenSubpagesMessageDraftsDrafts : Page {
             return@wrapUTSPromise
         }
         try {
-            return@wrapUTSPromise postLike2(id)
+            await(postLike2(id))
         }
          catch (err: Throwable) {
             console.log("点赞出错", err)

@@ -132,7 +132,7 @@ open class GenSubpagesMessageExamTargetUserAnswerList : Page {
             }
         }
         ), "isDarkMode" to computed(fun(): Boolean {
-            return getState().isDarkMode()
+            return getState().isDarkMode
         }
         ))
     }

@@ -74,7 +74,7 @@ open class GenSubpagesMessageViewHistoryViewHistoryComp1 : VueComponent {
             })
 
             val isDark = computed(fun(): Boolean {
-                return state.isDarkMode()
+                return state.isDarkMode
             })
             val profile = computed(fun(): User? {
                 return state.profile

@@ -162,7 +162,7 @@ open class GenSubpagesUserDetailHabitEditPageHabitEditPage : Page {
             }
             ),
             "isDarkMode" to computed(fun():Boolean {
-                return state.isDarkMode()
+                return state.isDarkMode
             }
             )
         )

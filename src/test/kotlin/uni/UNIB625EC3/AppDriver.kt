@@ -93,4 +93,20 @@ class AppDriver {
         tap("\"动态\"")
         return tap(text)
     }
+
+    /** A picture file for the next image pick: [n] gives different bytes, so a different face. */
+    fun photo(n: Int): String {
+        val f = java.io.File.createTempFile("photo$n-", ".jpg")
+        f.deleteOnExit()
+        f.writeBytes(ByteArray(2048) { (it * 31 + n * 7).toByte() })
+        return f.path
+    }
+
+    /** Signs in as 林小雨 and opens the page that Home's + offers as item [item] of its sheet. */
+    fun newPost(item: Int): String {
+        accountLogin("13800000001", "123456")
+        tap("\"动态\"")
+        tap("plus-filled")
+        return cmd("sheet $item")
+    }
 }

@@ -77,7 +77,9 @@ object UniUi {
 
 private fun later(block: () -> Unit) = UTSEventLoop.post(block)
 
+/** A toast takes the place of the loading mask: the phone shows one of the two at a time. */
 fun showToast(options: ShowToastOptions) {
+    UniUi.loading = null
     UniUi.notices.add("[toast] " + options.title)
     options.success?.let { later { it(ShowToastSuccess()) } }
 }
@@ -119,6 +121,24 @@ fun chooseImage(options: ChooseImageOptions) {
         ))
     }
 }
+
+/** What readFile reads: a file's path, and "base64" for its bytes as base64 text. */
+class ReadFileOptions(val filePath: String, val encoding: String? = null, val success: ((ReadFileSuccessResult) -> Unit)? = null, val fail: ((Any) -> Unit)? = null)
+
+class ReadFileSuccessResult(val data: Any)
+
+/** The phone's files, as far as the app reads them. */
+class FileSystemManager {
+    fun readFile(options: ReadFileOptions) {
+        val file = File(options.filePath)
+        later {
+            if (!file.isFile) options.fail?.invoke("readFile:fail no such file " + options.filePath)
+            else options.success?.invoke(ReadFileSuccessResult(if (options.encoding == "base64") java.util.Base64.getEncoder().encodeToString(file.readBytes()) else file.readText()))
+        }
+    }
+}
+
+fun getFileSystemManager() = FileSystemManager()
 
 fun uni_showToast(options: ShowToastOptions) = showToast(options)
 fun uni_showLoading(options: ShowLoadingOptions?) = showLoading(options)

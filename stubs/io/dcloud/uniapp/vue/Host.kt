@@ -19,7 +19,9 @@ internal class ComponentOptions(
     val name: String,
     val props: kotlin.collections.Map<String, Any?>,
     val components: kotlin.collections.Map<String, Any?>,
-    val setup: ((Any?) -> Any?)?
+    val setup: ((Any?) -> Any?)?,
+    val emits: kotlin.collections.Map<String, Any?> = emptyMap(),
+    val inheritAttrs: Boolean = true
 ) {
     companion object {
         private val cache = HashMap<Class<*>, ComponentOptions>()
@@ -38,7 +40,9 @@ internal class ComponentOptions(
                 read("name") as? String ?: "",
                 read("props") as? kotlin.collections.Map<String, Any?> ?: emptyMap(),
                 read("components") as? kotlin.collections.Map<String, Any?> ?: emptyMap(),
-                read("setup") as? (Any?) -> Any?
+                read("setup") as? (Any?) -> Any?,
+                read("emits") as? kotlin.collections.Map<String, Any?> ?: emptyMap(),
+                read("inheritAttrs") != false
             )
         }
     }
@@ -178,7 +182,7 @@ internal object Host {
         } finally {
             rendering = prev
         }
-        val tree = out as? VNode ?: VNode(Fragment, null, out, ins)
+        val tree = fallthrough(ins, out as? VNode ?: VNode(Fragment, null, out, ins))
         ins.tree = tree
         val seen = LinkedHashMap<String, ComponentInternalInstance>()
         val ordinals = HashMap<Any, Int>()
@@ -189,6 +193,26 @@ internal object Host {
             ins.mounted = true
             callHook(ins, "mounted")
         }
+    }
+
+    /**
+     * Touch listeners the parent sets on a component that declares them neither as props nor as
+     * emits land on the component's root element (attribute fallthrough), next to the root's own.
+     */
+    private val touchEvents = setOf("onClick", "onTap", "onLongpress", "onTouchstart", "onTouchmove", "onTouchend")
+
+    private fun fallthrough(ins: ComponentInternalInstance, root: VNode): VNode {
+        val given = ins.vnode?.props
+        if (given == null || root.type !is String || !ins.options.inheritAttrs) return root
+        val declared = (ins.options.props.keys + ins.options.emits.keys.map { "on" + camelize(it).replaceFirstChar { c -> c.uppercaseChar() } }).toSet()
+        val extra = given.filterKeys { it in touchEvents && it !in declared }
+        if (extra.isEmpty()) return root
+        val merged = LinkedHashMap(root.props ?: emptyMap())
+        extra.forEach { (k, v) ->
+            val own = merged[k]
+            merged[k] = if (own == null) v else listOf(own, v)
+        }
+        return VNode(root.type, merged, root.children, root.owner)
     }
 
     private fun walk(ins: ComponentInternalInstance, node: VNode, seen: LinkedHashMap<String, ComponentInternalInstance>, ordinals: HashMap<Any, Int>) {
