@@ -225,7 +225,7 @@ class TextScreen {
         targets.clear()
         val out = StringBuilder()
         out.append("== ").append(Router.currentPath).append(" ==\n")
-        UniUi.title?.let { out.append("title: ").append(it).append('\n') }
+        Router.top?.let { UniUi.titles[it] }?.let { out.append("title: ").append(it).append('\n') }
         UniUi.notices.forEach { out.append(it).append('\n') }
         UniUi.notices.clear()
         UniUi.loading?.let { out.append("[loading] ").append(it).append('\n') }

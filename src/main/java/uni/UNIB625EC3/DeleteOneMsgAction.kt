@@ -22,7 +22,7 @@ internal class DeleteOneMsgAction (
                 if (numberEquals((deleteResponse as APIResponse).status, 0)) {
                     // The local copy is removed only once the server reports status 0, so a
                     // refused delete leaves the list unchanged.
-                    val removeResult = deleteOneMsgItem(toUserId.value, item._id);
+                    val removeResult = deleteOneMsgItem(toUserId.value!!, item._id);
                     `deleteOneMsg__1`(removeResult);
                     showToast(ShowToastOptions(title = "删除成功", duration = 1500, icon = "none"));
                 }

@@ -1,5 +1,6 @@
 package uni.UNIB625EC3
 
+import uni.UNIB625EC3.gen_deleteConversation_fn as deleteConversationAndReload
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
@@ -173,7 +174,11 @@ open class GenPagesMessageMessage : Page {
     }
     open var change = ::gen_change_fn;
     open fun gen_change_fn(e: Boolean) {}
-    open var deleteConversation = ::gen_deleteConversation_fn;
+    // The member below shadows the fuller body (GenPagesMessageMessageGenDeleteConversationFn.kt,
+    // which reports the result and loads the list again); the swipe's delete runs that one.
+    open var deleteConversation = fun(targetUserId: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { this.deleteConversationAndReload(targetUserId) });
+    };
     open fun gen_deleteConversation_fn(targetUserId: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {

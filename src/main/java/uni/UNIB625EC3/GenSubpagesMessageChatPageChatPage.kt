@@ -225,6 +225,7 @@ open class GenSubpagesMessageChatPageChatPage : Page {
                     // The read mark runs after the scroll starts and is not awaited, so any
                     // failure in it is not seen by sendText.
                     markPrivateMsgAsRead__1(toUserId.value, favoriteId.value)
+                    return@w
                 }
                 )
             }

@@ -14,7 +14,7 @@ internal class LoadMoreMessagesAction (
 ) {
     suspend operator fun invoke():Unit {
         try {
-            val newMessages = `getmsg2__1`(rows.value, skip.value, toUserId.value).`await`() as UTSArray<RecentMsg>
+            val newMessages = `getmsg2__1`(rows.value!!, skip.value!!, toUserId.value!!) as UTSArray<RecentMsg>
             `loadMoreMsgs`(toUserId.value, newMessages)
             // Skip is reset to the full list length rather than incremented, so e.g. 20 loaded
             // plus 20 new gives skip 40 even if some were merged away.

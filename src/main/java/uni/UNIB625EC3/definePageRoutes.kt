@@ -25,6 +25,7 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/Message/Drafts/Drafts", GenSubpagesMessageDraftsDraftsClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/Exam/ExamDetail", GenSubpagesMessageExamExamDetailClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/FollowNotice/FollowNotice", GenSubpagesMessageFollowNoticeFollowNoticeClass))
+    __uniConfig.routes.push(PageRoute("subpages/Message/chatPage/chatPage", GenSubpagesMessageChatPageChatPageClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/MyPosts/MyPosts", GenSubpagesMessageMyPostsMyPostsClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/PostDetail/PostDetail", GenSubpagesMessagePostDetailPostDetailClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/PostListByHabit/PostListByHabit", GenSubpagesMessagePostListByHabitPostListByHabitClass))

@@ -59,7 +59,8 @@ object UniUi {
     val sheets = ArrayDeque<ShowActionSheetOptions>()
     /** Files the next image pick returns. */
     val picks = ArrayList<String>()
-    var title: String? = null
+    /** The navigation bar titles the pages set, by page. */
+    val titles = java.util.WeakHashMap<Any, String>()
     val storage = LinkedHashMap<String, Any?>()
     var clipboard: String = ""
 
@@ -155,7 +156,7 @@ fun switchTab(options: SwitchTabOptions) = Router.switchTab(options.url)
 fun navigateBack(options: Any? = null) = Router.navigateBack()
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
-    UniUi.title = options.title
+    Router.top?.let { UniUi.titles[it] = options.title }
 }
 
 fun setTabBarBadge(options: SetTabBarBadgeOptions) {
