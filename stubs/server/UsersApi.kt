@@ -61,6 +61,13 @@ object UsersApi {
             c.ok("view" to J.obj("_id" to fav["_id"], "viewId" to view["_id"], "times" to view["times"]))
         }
 
+        r.auth("getMyViewList") { c ->
+            val views = c.db.where("views") { it["user"] == c.meId }.sortedByDescending { c.db.millis(it["addtime"]) }
+            c.page(views, "viewMe") { v ->
+                J.obj("_id" to v["_id"], "user" to c.views.briefOf(v["user2"] as String?), "view" to J.obj("times" to v["times"], "addtime" to v["addtime"]))
+            }
+        }
+
         r.auth("getViewMelist") { c ->
             val views = c.db.where("views") { it["user2"] == c.meId }.sortedByDescending { c.db.millis(it["addtime"]) }
             val answer = c.page(views, "viewMe") { v ->

@@ -42,7 +42,7 @@ open class GenSubpagesMessageFollowNoticeFollowNotice : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             this.getList()
-            changeSysNoticeStatusV2__1(0)
+            changeSysNoticeStatusV2__1(3)
         }, __ins as GenericComponentInstance)
     }
     @Suppress("UNCHECKED_CAST", "USELESS_CAST")

@@ -46,7 +46,7 @@ open class GenSubpagesMessageLikeNoticeLikeNotice : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {
             this.getList();
-            changeSysNoticeStatusV2(0);
+            changeSysNoticeStatusV2__1(0);
         }, __ins);
     }
     open var changeSysNoticeStatus = ::gen_changeSysNoticeStatus_fn

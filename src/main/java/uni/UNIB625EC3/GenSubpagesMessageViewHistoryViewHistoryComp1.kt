@@ -114,7 +114,7 @@ open class GenSubpagesMessageViewHistoryViewHistoryComp1 : VueComponent {
             val selectUser = fun(user: UTSJSONObject): Unit {
                 // A null result covers both a missing profile and a missing VIP flag. In that case
                 // the user is not stored and no dialog opens.
-                val vip = profile.value?.isVip()
+                val vip = profile.value?.isVip
                 if (vip == null) {
                     uni_showToast(ShowToastOptions(title = "参数缺失，请稍后再试", icon = "none"))
                     return
@@ -194,6 +194,7 @@ open class GenSubpagesMessageViewHistoryViewHistoryComp1 : VueComponent {
                     setTimeout(fun(){
                         trigger.value = false;
                     }, 1500);
+                    Unit
                 })
             }
 

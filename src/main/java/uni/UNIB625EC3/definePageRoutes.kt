@@ -26,9 +26,12 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/Message/Exam/ExamDetail", GenSubpagesMessageExamExamDetailClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/FollowNotice/FollowNotice", GenSubpagesMessageFollowNoticeFollowNoticeClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/chatPage/chatPage", GenSubpagesMessageChatPageChatPageClass))
+    __uniConfig.routes.push(PageRoute("subpages/Message/LikeNotice/LikeNotice", GenSubpagesMessageLikeNoticeLikeNoticeClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/MyPosts/MyPosts", GenSubpagesMessageMyPostsMyPostsClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/PostDetail/PostDetail", GenSubpagesMessagePostDetailPostDetailClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/PostListByHabit/PostListByHabit", GenSubpagesMessagePostListByHabitPostListByHabitClass))
+    __uniConfig.routes.push(PageRoute("subpages/Message/ViewHistory/ViewHistory", GenSubpagesMessageViewHistoryViewHistoryClass))
+    __uniConfig.routes.push(PageRoute("subpages/Message/ViewHistory/ViewHistory2", GenSubpagesMessageViewHistoryViewHistory2Class))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/privacySetting/privacySetting", GenSubpagesUserDetailPrivacySettingPrivacySettingClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/report/report", GenSubpagesUserDetailReportReportClass))
 }

@@ -109,4 +109,12 @@ class AppDriver {
         tap("plus-filled")
         return cmd("sheet $item")
     }
+
+    /** Calls the server's [api] as user [userId] would from their own phone; returns the JSON answer. */
+    fun callAs(userId: String, api: String, params: String): String {
+        val request = java.net.http.HttpRequest.newBuilder(java.net.URI(server.url + "/api/" + api))
+            .header("Authorization", "Bearer " + server.sessions.issue(userId).first)
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString(params)).build()
+        return java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+    }
 }

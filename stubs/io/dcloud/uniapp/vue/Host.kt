@@ -185,7 +185,7 @@ internal object Host {
         val tree = fallthrough(ins, out as? VNode ?: VNode(Fragment, null, out, ins))
         ins.tree = tree
         val seen = LinkedHashMap<String, ComponentInternalInstance>()
-        val ordinals = HashMap<Any, Int>()
+        val ordinals = HashMap<String, Int>()
         walk(ins, tree, seen, ordinals)
         for ((key, child) in ins.children) if (!seen.containsKey(key) || seen[key] !== child) unmount(child)
         ins.children = seen
@@ -215,11 +215,13 @@ internal object Host {
         return VNode(root.type, merged, root.children, root.owner)
     }
 
-    private fun walk(ins: ComponentInternalInstance, node: VNode, seen: LinkedHashMap<String, ComponentInternalInstance>, ordinals: HashMap<Any, Int>) {
+    private fun walk(ins: ComponentInternalInstance, node: VNode, seen: LinkedHashMap<String, ComponentInternalInstance>, ordinals: HashMap<String, Int>) {
         val type = node.type
         if (type is CreateVueComponent) {
-            val n = ordinals.merge(type, 1, Int::plus)!!
-            val key = type.type.name + "#" + (node.props?.get("key")?.let { "k$it" } ?: "n$n")
+            // a key tells siblings apart only: the same key under other parents is another instance
+            val given = node.props?.get("key")?.let { "k$it" } ?: "n"
+            val n = ordinals.merge(type.type.name + given, 1, Int::plus)!!
+            val key = type.type.name + "#" + given + "#" + n
             var child = ins.children[key]
             if (child == null || child.unmounted) {
                 child = create(type, ins, node, null)
