@@ -51,7 +51,7 @@ object MiscApi {
         r.auth("addQuestion") { c ->
             val question = c.text("question")
             // a report names its target after the reason, "(举报对象：GID)"; with no reason before it the report is empty
-            if (question == "" || question.replace(Regex("\\(举报对象：[^)]*\\)$"), "").trim() == "") return@auth c.fail("参数为空或提交失败")
+            if (question.replace(Regex("\\(举报对象：[^)]*\\)$"), "").trim() == "") return@auth c.fail("参数为空或提交失败")
             val answer = c.text("answer")
             val isAdmin = J.int(c.me, "power", 0) > 0
             c.db.insert("questions", J.obj("_id" to c.db.newId("question"), "user" to c.meId, "user2" to (c.str("user2") ?: ""),

@@ -10,9 +10,7 @@ import io.dcloud.uts._uA
  */
 fun appendChatMessage(msg: Any) {
     val saved = JSON.parse<RecentMsg>(JSON.stringify(msg)) ?: return
-    val chat = state.chatList.find(fun(c: ChatList): Boolean {
-        return c.user?._id == state.toUserId
-    })
+    val chat = chatWith(state.toUserId)
     if (chat == null) {
         getChatList__1()
         return

@@ -12,9 +12,7 @@ fun deleteOneMsg(params: UTSJSONObject): UTSPromise<APIResponse> {
 /** Deletes one message of the conversation with [toUserId] (the chat page's form). */
 fun deleteOneMsg(toUserId: String?, msgId: String): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
-        val item = state.chatList.find(fun(chat: ChatList): Boolean {
-            return chat.user?._id == toUserId
-        })?.recentMsgs?.find(fun(m: RecentMsg): Boolean {
+        val item = chatWith(toUserId)?.recentMsgs?.find(fun(m: RecentMsg): Boolean {
             return m._id == msgId
         }) ?: return@w
         DeleteOneMsgAction(item, ref(toUserId))()

@@ -5,9 +5,7 @@ import io.dcloud.uts.UTSArray
 
 /** Puts older messages of the conversation with [toUserId] before those the store holds. */
 fun loadMoreMsgs(toUserId: String?, msgs: UTSArray<RecentMsg>) {
-    val chat = state.chatList.find(fun(c: ChatList): Boolean {
-        return c.user?._id == toUserId
-    }) ?: return
+    val chat = chatWith(toUserId) ?: return
     val older = JSON.parse<UTSArray<RecentMsg>>(JSON.stringify(msgs)) ?: return
     val held = chat.recentMsgs ?: UTSArray<RecentMsg>()
     chat.recentMsgs = older.filter(fun(m: RecentMsg): Boolean {

@@ -195,12 +195,12 @@ internal object Host {
         }
     }
 
+    private val touchEvents = setOf("onClick", "onTap", "onLongpress", "onTouchstart", "onTouchmove", "onTouchend")
+
     /**
      * Touch listeners the parent sets on a component that declares them neither as props nor as
      * emits land on the component's root element (attribute fallthrough), next to the root's own.
      */
-    private val touchEvents = setOf("onClick", "onTap", "onLongpress", "onTouchstart", "onTouchmove", "onTouchend")
-
     private fun fallthrough(ins: ComponentInternalInstance, root: VNode): VNode {
         val given = ins.vnode?.props
         if (given == null || root.type !is String || !ins.options.inheritAttrs) return root
