@@ -439,7 +439,7 @@ open class GenPagesMeMe : Page {
                 navigateTo(NavigateToOptions(url = "/pages/Login/Login"))
                 return@w
             }
-            navigateTo(NavigateToOptions(url = "/subpages/Settings/Settings"))
+            genPagesMeMeGoSettingFn()
         }
         )
     }
@@ -450,7 +450,7 @@ open class GenPagesMeMe : Page {
                 reLaunch(ReLaunchOptions(url = "/pages/Login/Login"))
                 return@w
             }
-            navigateTo(NavigateToOptions(url = "/subpages/Message/Follow/Follow"))
+            genPagesMeMeGoFollowListFn()
         }
         )
     }

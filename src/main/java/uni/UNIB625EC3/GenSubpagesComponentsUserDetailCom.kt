@@ -399,7 +399,7 @@ open class GenSubpagesComponentsUserDetailCom : VueComponent {
     open var goChatPage21 = ::gen_goChatPage21_fn
     open fun gen_goChatPage21_fn() {
         if (this.favoriteId != null && this.user != null) {
-            goChatPage(GoChatPageParam(this.favoriteId as String, GoChatPageUser(this.user!!._id, this.user!!.gID, this.user!!.avatar, this.user!!.name, this.user!!.blockMe ?: false, this.user!!.blackList ?: UTSArray(), this.user!!.isCompleted, this.user!!.isVip)))
+            goChatPage(GoChatPageParam(this.favoriteId as String, GoChatPageUser(this.user!!._id, this.user!!.GID, this.user!!.avatar, this.user!!.name, this.user!!.blockMe ?: false, this.user!!.blackList ?: UTSArray(), this.user!!.isCompleted, this.user!!.isVip)))
         }
     }
     open var goEditPage = ::gen_goEditPage_fn

@@ -128,11 +128,11 @@ open class GenSubpagesSettingSetting : Page {
         return wrapUTSPromise(suspend w@{
             try {
                 if (this.profile?.type == "normal") {
-                    return@w this.logOutConfirm()
+                    return@w await(this.logOutConfirm())
                 }
                 if (this.profile != null) {
                     if (!this.profile!!.isVip && this.profile!!.guanPoint <= 0) {
-                        return@w this.logOutConfirm()
+                        return@w await(this.logOutConfirm())
                     }
                     return@w showModal(ShowModalOptions(content = "退出将清理临时账户数据，无法找回会员数据，如您已购买会员，建议您前往“我的账户”，绑定手机号，是否退出？", showCancel = true, cancelText = "绑定账户", confirmText = "退出", success = fun(result: UniShowModalResult) {
                         if (result.confirm) {
@@ -143,7 +143,7 @@ open class GenSubpagesSettingSetting : Page {
                     }
                     ))
                 }
-                return@w this.logOutConfirm()
+                return@w await(this.logOutConfirm())
             } catch (err: Throwable) {
                 console.log("loginout err:", err)
             }
@@ -165,7 +165,7 @@ open class GenSubpagesSettingSetting : Page {
                 ))
             }
             default__1.close()
-            setLoginOut()
+            await(setLoginOut())
         }
         )
     }

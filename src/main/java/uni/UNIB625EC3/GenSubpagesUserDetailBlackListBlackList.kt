@@ -115,6 +115,7 @@ open class GenSubpagesUserDetailBlackListBlackList : Page {
                 uni_showToast(ShowToastOptions(title = "已取消拉黑", icon = "none"))
             }
             await(getUserProfile())
+            Unit
         })
     }
     companion object {

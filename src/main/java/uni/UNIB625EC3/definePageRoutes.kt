@@ -32,6 +32,10 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/Message/PostListByHabit/PostListByHabit", GenSubpagesMessagePostListByHabitPostListByHabitClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/ViewHistory/ViewHistory", GenSubpagesMessageViewHistoryViewHistoryClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/ViewHistory/ViewHistory2", GenSubpagesMessageViewHistoryViewHistory2Class))
+    __uniConfig.routes.push(PageRoute("subpages/Setting/Setting", GenSubpagesSettingSettingClass))
+    __uniConfig.routes.push(PageRoute("subpages/followList/followList", GenSubpagesFollowListFollowListClass))
+    __uniConfig.routes.push(PageRoute("subpages/UserDetail/UserDetail", GenSubpagesUserDetailUserDetailClass))
+    __uniConfig.routes.push(PageRoute("subpages/UserDetail/blackList/blackList", GenSubpagesUserDetailBlackListBlackListClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/privacySetting/privacySetting", GenSubpagesUserDetailPrivacySettingPrivacySettingClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/report/report", GenSubpagesUserDetailReportReportClass))
 }
