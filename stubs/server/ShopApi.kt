@@ -12,7 +12,7 @@ object ShopApi {
     const val GIFT = 2
 
     /** Consecutive sign-in days that earn VIP, and for how long. */
-    const val SIGN_DAYS_FOR_VIP = 7
+    const val SIGN_DAYS_FOR_VIP = 15
     const val SIGN_VIP_DAYS = 15
 
     fun register(r: Routes) {

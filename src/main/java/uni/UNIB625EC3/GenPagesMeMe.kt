@@ -393,7 +393,7 @@ open class GenPagesMeMe : Page {
                 navigateTo(NavigateToOptions(url = "/pages/Login/Login"))
                 return@w
             }
-            stopPullDownRefresh()
+            genPagesMeMeRefreshUserProfileFn()
         }
         )
     }
@@ -496,13 +496,13 @@ open class GenPagesMeMe : Page {
             }
             if (numberEquals(state.profile!!.isCompleted, 0) || numberEquals(state.profile!!.isCompleted, 3)) {
                 try {
-                    reLaunch(ReLaunchOptions(url = "/pages/Mine/Profile/New"))
+                    genPagesMeMeGoEditFn()
                 } catch (e: Throwable) {
                 }
                 return@w
             }
             try {
-                reLaunch(ReLaunchOptions(url = "/pages/Mine/Profile/Edit"))
+                genPagesMeMeGoEditFn()
             } catch (e: Throwable) {
             }
         }

@@ -34,6 +34,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+import uts.sdk.modules.DCloudUniPreviewImage.LongPressActionsSuccessResult
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastSuccess
@@ -107,8 +108,12 @@ fun showActionSheet(options: ShowActionSheetOptions) {
     UniUi.sheets.addLast(options)
 }
 
+/** A preview with long-press actions offers them as a sheet, for the image shown first. */
 fun previewImage(options: PreviewImageOptions) {
     UniUi.notices.add("[preview] " + options.urls.joinToString(" "))
+    val actions = options.longPressActions ?: return
+    val index = (options.current as? Number)?.toInt() ?: maxOf(0, options.urls.indexOf(options.current as? String ?: "").toInt())
+    UniUi.sheets.addLast(ShowActionSheetOptions(actions.itemList, success = { actions.success?.invoke(LongPressActionsSuccessResult(index, it.tapIndex)) }))
 }
 
 fun chooseImage(options: ChooseImageOptions) {
