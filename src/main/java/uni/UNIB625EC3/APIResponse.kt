@@ -30,7 +30,7 @@ open class APIResponse : UTSObject {
     open var view: UTSJSONObject? = null
     open var contract: Contract? = null
     open var faces: Any? = null
-    open var descs: UTSArray<Any?>? = null
+    open var descs: UTSArray<UTSJSONObject?>? = null
     open var keyV2: Any? = null
     open var version: UTSArray<Version>? = null
     open var viewMe: UTSArray<UTSJSONObject>? = null

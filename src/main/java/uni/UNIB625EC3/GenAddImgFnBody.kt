@@ -15,7 +15,7 @@ internal suspend fun GenAddImgFnBody(imgObj: UTSJSONObject, avatar: uni.UNIB625E
     try {
         showLoading(ShowLoadingOptions(title = "数据处理中"))
         val obj = _uO("img" to imgObj)
-        val res = await<APIResponse?>(addImg.invoke(obj))
+        val res: APIResponse? = await(addImg.invoke(obj))
         console.log(res)
         // A null response fails numberEquals, so it is treated as an upload failure.
         if (numberEquals(res?.status, 0)) {

@@ -14,7 +14,7 @@ internal suspend fun GenDeleteImgFnBody(imgName: String, avatar: uni.UNIB625EC3.
     try {
         showLoading(ShowLoadingOptions(title = "图片删除中…"))
         val obj = _uO("imgName" to imgName)
-        val res = await<APIResponse?>(deleteImg.invoke(obj))
+        val res: APIResponse? = await(deleteImg.invoke(obj))
         console.log(res)
         // A null response or any nonzero status counts as a failed delete.
         if (numberEquals(res?.status, 0)) {

@@ -30,8 +30,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
-open class GenSubpagesUserDetailAboutMeEditPageAboutMeEditPage : io.dcloud.uniapp.framework.Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+open class GenSubpagesUserDetailAboutMeEditPageAboutMeEditPage(__ins: ComponentInternalInstance, __renderer: String?) : io.dcloud.uniapp.framework.Page(__ins, __renderer) {
     open var onSubmit = ::gen_onSubmit_fn
     open var aboutMe: String by `$data`
     open var checkPart: CheckPart__1 by `$data`

@@ -154,7 +154,7 @@ open class GenSubpagesUserDetailHabitEditPageHabitEditPage : Page {
                 others = ""
             ),
             "checkPart" to CheckPart(
-                isHobbyExt = true
+                habit = true
             ),
             "habitLists" to habitList[0] as UTSArray<UTSJSONObject>,
             "profile" to computed(fun(): User? {

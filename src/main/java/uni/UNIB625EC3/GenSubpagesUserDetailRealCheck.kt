@@ -19,6 +19,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  */
 open class GenSubpagesUserDetailRealCheck : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins) {
+        this.getRealInfo = ::gen_getRealInfo_fn
         onMounted(fun(){
             // Placeholders with an empty name let the image slots render a sample picture before
             // any upload. The empty name is also what onSubmit and addImg test to tell that no
@@ -30,7 +31,6 @@ open class GenSubpagesUserDetailRealCheck : VueComponent {
             this.getRealInfo()
         }
         , __ins)
-        this.getRealInfo = ::gen_getRealInfo_fn
         this.onSubmit = ::gen_onSubmit_fn
         this.addImg = ::gen_addImg_fn
         this.uploadImg = ::gen_uploadImg_fn

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
  * Same shape as SelectReference but forwards to the avatar selection method, returning its
  * promise.
  */
-internal class SelectAvatarReference(private val receiver: GenSubpagesComponentsAvatar) : (image: ChooseImageSuccess) -> UTSPromise<Unit> {
+internal class SelectAvatarReference(private val receiver: GenSubpagesComponentsAvatar) : (ChooseImageSuccess) -> UTSPromise<Unit> {
     override fun invoke(image: ChooseImageSuccess): UTSPromise<Unit> {
         return receiver.gen_selectAvatar_fn(image)
     }

@@ -35,7 +35,11 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/Setting/Setting", GenSubpagesSettingSettingClass))
     __uniConfig.routes.push(PageRoute("subpages/followList/followList", GenSubpagesFollowListFollowListClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/UserDetail", GenSubpagesUserDetailUserDetailClass))
+    __uniConfig.routes.push(PageRoute("subpages/UserDetail/EditPage/EditPage", GenSubpagesUserDetailEditPageEditPageClass))
+    __uniConfig.routes.push(PageRoute("subpages/UserDetail/aboutMeEditPage/aboutMeEditPage", GenSubpagesUserDetailAboutMeEditPageAboutMeEditPageClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/blackList/blackList", GenSubpagesUserDetailBlackListBlackListClass))
+    __uniConfig.routes.push(PageRoute("subpages/UserDetail/habitEditPage/habitEditPage", GenSubpagesUserDetailHabitEditPageHabitEditPageClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/privacySetting/privacySetting", GenSubpagesUserDetailPrivacySettingPrivacySettingClass))
+    __uniConfig.routes.push(PageRoute("subpages/UserDetail/realnamePage/realnamePage", GenSubpagesUserDetailRealnamePageRealnamePageClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/report/report", GenSubpagesUserDetailReportReportClass))
 }
