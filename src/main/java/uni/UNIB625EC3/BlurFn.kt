@@ -14,7 +14,7 @@ internal class BlurFn(receiver: Any) : FunctionReferenceImpl(
     "gen_blur_fn",
     "gen_blur_fn(Lio/dcloud/uniapp/runtime/UniInputBlurEvent;)V",
     0
-), Function1<UniInputBlurEvent, Unit> {
+), Function1<UniInputBlurEvent, Any?> {
     /**
      * The receiver cast throws ClassCastException if this was built with any other object.
      */

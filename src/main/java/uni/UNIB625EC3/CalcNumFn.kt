@@ -13,7 +13,7 @@ internal class CalcNumFn(receiver: Any) : FunctionReferenceImpl(
     "gen_calcNum_fn",
     "gen_calcNum_fn(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p0: String) {
         (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_calcNum_fn(p0)
     }

@@ -279,6 +279,7 @@ open class GenSubpagesMessageHabitListHabitList : Page {
                 // absent.
                 goUserDetail3(goUserDetail3Params(user["_id"] as String, user["GID"] as String, user.getNumber("isCompleted") ?: 0))
             } catch (e: Throwable) {}
+            Unit
         }
         )
     }

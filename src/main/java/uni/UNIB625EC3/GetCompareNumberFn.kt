@@ -13,7 +13,7 @@ internal class GetCompareNumberFn(receiver: Any) : FunctionReferenceImpl(
     "gen_getCompareNumber_fn",
     "gen_getCompareNumber_fn(Ljava/lang/Number;)Ljava/lang/String;",
     0
-), Function1<Number, String> {
+), Function1<Number, Any?> {
     override fun invoke(p0: Number): String {
         // The result is passed through unchanged, so callers get exactly the receiver's String.
         return (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_getCompareNumber_fn(p0)

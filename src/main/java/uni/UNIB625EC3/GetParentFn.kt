@@ -12,7 +12,7 @@ internal class GetParentFn(receiver: Any) : FunctionReferenceImpl(
     "gen_getParent_fn",
     "gen_getParent_fn(Ljava/lang/String;)Z",
     0
-), Function1<String, Boolean> {
+), Function1<String, Any?> {
     override fun invoke(p0: String): Boolean {
         // Fails with ClassCastException unless the receiver is the input number component.
         return (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_getParent_fn(p0)

@@ -11,7 +11,7 @@ internal class GetSubmitValueFn(receiver: Any) : FunctionReferenceImpl(
     "gen_getSubmitValue_fn",
     "gen_getSubmitValue_fn()Ljava/lang/Number;",
     0
-), Function0<Number> {
+), Function0<Any?> {
     override fun invoke(): Number {
         // Each call reads from the receiver again, so no value is cached here.
         return (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_getSubmitValue_fn()

@@ -12,7 +12,7 @@ internal class GetValueFn(receiver: Any) : FunctionReferenceImpl(
     "gen_getValue_fn",
     "gen_getValue_fn(Ljava/lang/Object;)Ljava/lang/String;",
     0
-), Function1<Any, String> {
+), Function1<Any, Any?> {
     override fun invoke(p0: Any): String {
         return (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_getValue_fn(p0)
     }

@@ -12,7 +12,7 @@ internal class IsIntegerFn(receiver: Any) : FunctionReferenceImpl(
     "gen_isInteger_fn",
     "gen_isInteger_fn(Ljava/lang/Number;)Z",
     0
-), Function1<Number, Boolean> {
+), Function1<Number, Any?> {
     override fun invoke(p0: Number): Boolean {
         return (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_isInteger_fn(p0)
     }

@@ -11,7 +11,7 @@ internal class OnConfirmFn(receiver: Any) : FunctionReferenceImpl(
     "gen_onConfirm_fn",
     "gen_onConfirm_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_onConfirm_fn()
     }

@@ -11,7 +11,7 @@ internal class OnMinusFn(receiver: Any) : FunctionReferenceImpl(
     "gen_onMinus_fn",
     "gen_onMinus_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_onMinus_fn()
     }

@@ -11,7 +11,7 @@ internal class OnPlusFn(receiver: Any) : FunctionReferenceImpl(
     "gen_onPlus_fn",
     "gen_onPlus_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_onPlus_fn()
     }

@@ -11,7 +11,7 @@ internal class ResetFn(receiver: Any) : FunctionReferenceImpl(
     "gen_reset_fn",
     "gen_reset_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenComponentsFirstuiFuiInputNumberFuiInputNumber).gen_reset_fn()
     }
