@@ -19,6 +19,6 @@ class AboutMeEditTest {
         app.input("更多关于自己的信息写到这里吧~", "喜欢爬山和读书")
         app.tap("保存并提交审核")
         app.has("[toast] 提交审核成功")
-        assertEquals("喜欢爬山和读书", app.server.data("users").first { it["_id"] == "u-lin" }["aboutMe"])
+        assertEquals("喜欢爬山和读书", app.user("u-lin")["aboutMe"])
     }
 }

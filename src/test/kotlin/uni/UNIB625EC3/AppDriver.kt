@@ -110,6 +110,9 @@ class AppDriver {
         return cmd("sheet $item")
     }
 
+    /** The server's record of user [id] as it stands now. */
+    fun user(id: String) = server.data("users").first { it["_id"] == id }
+
     /** Calls the server's [api] as user [userId] would from their own phone; returns the JSON answer. */
     fun callAs(userId: String, api: String, params: String): String {
         val request = java.net.http.HttpRequest.newBuilder(java.net.URI(server.url + "/api/" + api))

@@ -6,8 +6,6 @@ import org.junit.jupiter.api.Test
 import server.J
 
 class EditPhotosTest {
-    private fun me(app: AppDriver) = app.server.data("users").first { it["_id"] == "u-lin" }
-
     @Test
     fun setTheAvatarThenAddAndDeleteAPhoto() {
         val app = AppDriver()
@@ -17,13 +15,13 @@ class EditPhotosTest {
         app.cmd("pick " + app.photo(1))
         app.tap("更换头像")
         app.cmd("wait 500")
-        assertNotEquals("seed-lin.jpg", J.str(J.json(me(app), "avatar"), "name"))
+        assertNotEquals("seed-lin.jpg", J.str(J.json(app.user("u-lin"), "avatar"), "name"))
         app.cmd("pick " + app.photo(2))
         app.tap("添加照片")
         app.cmd("wait 500")
-        assertEquals(3, J.list(me(app), "img").size)
+        assertEquals(3, J.list(app.user("u-lin"), "img").size)
         app.tap("\"删除\"")
         app.has("[toast] 删除成功")
-        assertEquals(2, J.list(me(app), "img").size)
+        assertEquals(2, J.list(app.user("u-lin"), "img").size)
     }
 }

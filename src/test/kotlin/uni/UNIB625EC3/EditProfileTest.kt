@@ -27,7 +27,7 @@ class EditProfileTest {
         app.input("placeholder=学校", "复旦大学")
         app.tap("\"保存\"")
         app.has("[toast] 保存成功")
-        val me = app.server.data("users").first { it["_id"] == "u-lin" }
+        val me = app.user("u-lin")
         assertEquals(listOf("小雨", 170, "上海市", "复旦大学"), listOf(me["name"], J.int(me, "height", 0), J.str(J.json(me, "liveCity"), "province"), J.str(J.json(me, "education"), "school")))
     }
 }

@@ -15,6 +15,6 @@ class GetMoreGuanPointTest {
         app.has("结交更多朋友，仅差一步~")
         app.tap("消耗关贝")
         app.has("== /subpages/UserDetail/UserDetail ==")
-        assertEquals(45, J.int(app.server.data("users").first { it["_id"] == "u-lin" }, "guanPoint", 0))
+        assertEquals(45, J.int(app.user("u-lin"), "guanPoint", 0))
     }
 }

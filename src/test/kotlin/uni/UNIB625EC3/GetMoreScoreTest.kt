@@ -18,6 +18,6 @@ class GetMoreScoreTest {
         app.cmd("modal cancel")
         app.tap("消耗微笑积分")
         app.has("== /subpages/UserDetail/UserDetail ==")
-        assertEquals(2.5, J.num(app.server.data("users").first { it["_id"] == "u-lin" }, "score")!!.toDouble())
+        assertEquals(2.5, J.num(app.user("u-lin"), "score")!!.toDouble())
     }
 }

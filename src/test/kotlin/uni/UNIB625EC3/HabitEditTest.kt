@@ -17,7 +17,7 @@ class HabitEditTest {
         app.input("填写更多关于自己的兴趣爱好吧~", "周末常去西湖边拍照")
         app.tap("保存并提交审核")
         app.has("[toast] 提交审核成功")
-        val habit = app.server.data("users").first { it["_id"] == "u-lin" }["habit"].toString()
+        val habit = app.user("u-lin")["habit"].toString()
         assertEquals("{\"name\":[\"旅行\",\"读书\",\"游戏\"],\"others\":\"周末常去西湖边拍照\"}", habit)
     }
 }

@@ -11,7 +11,7 @@ class HomeGiftTest {
         val app = AppDriver()
         app.accountLogin("13800000001", "123456")
         app.tap("\"精选\"")
-        val guanPoint = { J.int(app.server.data("users").first { it["_id"] == "u-lin" }, "guanPoint", -1) }
+        val guanPoint = { J.int(app.user("u-lin"), "guanPoint", -1) }
         val before = guanPoint()
         app.cmd("tap " + (app.find("\"陈默\"") + 1))
         app.has("@陈默")

@@ -15,7 +15,7 @@ class MeCoverTest {
         app.cmd("pick " + app.photo(1))
         app.cmd("sheet 0")
         app.has("[toast] 图片上传成功")
-        val cover = J.json(app.server.data("users").first { it["_id"] == "u-lin" }, "wrapperImage")
+        val cover = J.json(app.user("u-lin"), "wrapperImage")
         assertEquals(true, J.str(cover, "url")?.contains("/files/"))
     }
 }

@@ -14,6 +14,6 @@ class MeSignInTest {
         app.has("[toast] 签到成功")
         app.has("\"今日已签到\"")
         app.has("已连续签到1天")
-        assertEquals(1, J.int(J.json(app.server.data("users").first { it["_id"] == "u-lin" }, "signForVip"), "signed", 0))
+        assertEquals(1, J.int(J.json(app.user("u-lin"), "signForVip"), "signed", 0))
     }
 }

@@ -13,6 +13,6 @@ class MeSignInVipTest {
         app.cmd("tab 4")
         app.tap("今日签到")
         app.has("恭喜您，已成为VIP用户，有效期15天")
-        assertEquals(true, app.server.data("users").first { it["_id"] == "u-lin" }["isVip"])
+        assertEquals(true, app.user("u-lin")["isVip"])
     }
 }

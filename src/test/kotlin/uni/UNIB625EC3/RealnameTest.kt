@@ -31,7 +31,7 @@ class RealnameTest {
         app.tap("提交审核")
         app.has("[toast] 已提交审核")
         app.has("您已通过实名审核~")
-        val me = app.server.data("users").first { it["_id"] == "u-zhou" }
+        val me = app.user("u-zhou")
         assertEquals("330106199604123425", me["idNum"])
         assertEquals("周晴", me["realName"])
     }

@@ -15,7 +15,7 @@ class UserFilterTest {
         app.tapBelow("至", "fui-number__minus")
         app.tap("\" 保存 \"")
         app.has("[toast] 基础筛选已保存")
-        val me = app.server.data("users").first { it["_id"] == "u-lin" }
+        val me = app.user("u-lin")
         assertEquals(listOf(26, 34), listOf(J.int(me, "minAge", 0), J.int(me, "maxAge", 0)))
     }
 }
