@@ -119,7 +119,7 @@ object UsersApi {
 
         r.auth("getUsersByHabit") { c ->
             val wanted = J.strings(c.params, "habit").toSet()
-            val users = c.views.meetable(c.me)
+            val users = c.views.meetable(c.me).filter { c.views.fitsFilter(c.me, it) }
             fun overlap(u: UTSJSONObject) = J.strings(J.json(u, "habit"), "name").count { it in wanted }
             val matching = users.filter { overlap(it) > 0 }
             val chosen = (if (wanted.isEmpty() || matching.isEmpty()) users else matching)
@@ -128,12 +128,12 @@ object UsersApi {
         }
 
         r.open("getWrapperUser") { c ->
-            val users = oppositeGender(c, c.views.meetable(c.user), c.str("gender")).sortedByDescending { c.views.happy(it) }
+            val users = oppositeGender(c, c.views.meetable(c.user).filter { c.views.fitsFilter(c.user, it) }, c.str("gender")).sortedByDescending { c.views.happy(it) }
             c.page(users) { c.views.public(it, c.viewerId) }
         }
 
         r.auth("getPush") { c ->
-            val users = oppositeGender(c, c.views.meetable(c.me), J.str(c.me, "gender"))
+            val users = oppositeGender(c, c.views.meetable(c.me).filter { c.views.fitsFilter(c.me, it) }, J.str(c.me, "gender"))
                 .filter { J.json(it, "setting")?.get("autoPush") != false }
                 .sortedByDescending { c.views.happy(it) }.take(10)
             c.ok("list" to J.arr(users.map { c.views.push(it, c.meId) }), "total" to users.size)

@@ -24,7 +24,7 @@ class Views(private val db: Store) {
           "acceptProvince": [], "acceptCity": [], "minAge": 18, "maxAge": 55, "minGrade": 0,
           "accept2Place": 0, "acceptMarryTime": 0, "acceptProfession": [], "acceptHabit": [], "hateHabit": [],
           "isVip": false, "guanPoint": 0, "exposeMe": 0, "wrapperStatus": 0, "wrapperNumber": 0, "autoPush": true,
-          "signForVip": {"signed": 0}, "blackList": [], "score": 0, "strict": 0, "blockMe": false, "online": false,
+          "signForVip": {"signed": 0}, "blackList": [], "score": 0, "strict": 1, "blockMe": false, "online": false,
           "flower": 0, "setting": {"autoRecievedGift": true, "autoPush": true, "childMode": false, "childModeSecret": ""},
           "inviteCode": "", "invitedBy": ""
         }"""
@@ -129,6 +129,19 @@ class Views(private val db: Store) {
         val id = u["_id"] as String
         J.int(u, "isCompleted", 0) == 4 && u["blockMe"] != true && J.int(u, "power", 0) == 0 &&
             (viewer == null || (id != viewer["_id"] && !blocks(viewer, id) && !blocks(u, viewer["_id"] as String)))
+    }
+
+    /** Whether [u] meets the viewer's saved filter: every condition set when strict is 0, any of them otherwise. */
+    fun fitsFilter(viewer: UTSJSONObject?, u: UTSJSONObject): Boolean {
+        if (viewer == null) return true
+        val conditions = listOfNotNull(
+            J.int(u, "age", 0) in J.int(viewer, "minAge", 18)..J.int(viewer, "maxAge", 55),
+            J.strings(viewer, "acceptCity").takeIf { it.isNotEmpty() }?.contains(J.str(J.json(u, "workCity"), "city")),
+            J.int(viewer, "maxHeight", 0).takeIf { it > 0 }?.let { J.int(u, "height", 0) in J.int(viewer, "minHeight", 0)..it },
+            J.strings(viewer, "acceptProfession").takeIf { it.isNotEmpty() }?.contains(J.str(J.json(u, "work"), "profession")),
+            J.strings(viewer, "acceptHabit").takeIf { it.isNotEmpty() }?.let { h -> J.strings(J.json(u, "habit"), "name").any { it in h } },
+        )
+        return if (J.int(viewer, "strict", 1) == 0) conditions.all { it } else conditions.any { it }
     }
 
     fun happy(u: UTSJSONObject): Double = J.num(J.json(J.json(u, "avatar"), "expressions"), "happy")?.toDouble() ?: 0.0

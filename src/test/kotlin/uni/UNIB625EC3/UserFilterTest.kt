@@ -6,16 +6,20 @@ import server.J
 
 class UserFilterTest {
     @Test
-    fun theAgeRangeIsSavedFromTheNumberBoxes() {
+    fun theSavedAgeRangeIsStoredAndTheFeaturedListFollowsIt() {
         val app = AppDriver()
         app.accountLogin("13800000001", "123456")
         app.tap("tune-filled")
         app.has("== /subpages/UserDetail/UserFilter/UserFilter ==")
-        app.tapBelow("对方年龄", "fui-number__plus")
-        app.tapBelow("至", "fui-number__minus")
+        app.cmd("fire ${app.find("value=25")} blur {\"value\":\"35\"}")
+        app.tapBelow("至", "fui-number__plus")
         app.tap("\" 保存 \"")
         app.has("[toast] 基础筛选已保存")
         val me = app.user("u-lin")
-        assertEquals(listOf(26, 34), listOf(J.int(me, "minAge", 0), J.int(me, "maxAge", 0)))
+        assertEquals(listOf(35, 36), listOf(J.int(me, "minAge", 0), J.int(me, "maxAge", 0)))
+        app.cmd("back")
+        app.tap("\"精选\"")
+        app.has("\"陈默\"")
+        app.lacks("\"王浩\"")
     }
 }
