@@ -3,6 +3,7 @@ package server
 
 import io.dcloud.uts.UTSJSONObject
 import java.security.MessageDigest
+import java.util.Base64
 
 object MiscApi {
     fun register(r: Routes) {
@@ -27,7 +28,7 @@ object MiscApi {
         }
 
         r.auth("getFacesDesc") { c ->
-            val img = c.str("img") ?: ""
+            val img = faceText(c.db, c.str("img") ?: "")
             if (img.length < 16) return@auth c.fail("没有检测到人脸", 2)
             c.ok("faces" to 1, "descs" to J.arr(listOf(describe(img))))
         }
@@ -77,6 +78,17 @@ object MiscApi {
     }
 
     private fun digest(text: String): ByteArray = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
+
+    /**
+     * What a face is read from: a picture this server keeps by its bytes as base64 (as the app reads
+     * a picked file), a seeded one (no bytes) by its path, any other text as it is.
+     */
+    fun faceText(db: Store, img: String): String {
+        val name = if (img.startsWith("http")) img.substringAfterLast("/files/", "") else ""
+        if (name == "") return img
+        val stored = db.files[name] ?: return "/files/" + name
+        return Base64.getEncoder().encodeToString(stored.second)
+    }
 
     /** A fixed 16-number descriptor derived from the image text: the same photo, the same numbers. */
     fun descriptor(text: String): List<Double> = digest(text).take(16).map { (it.toInt() and 0xff) / 255.0 }

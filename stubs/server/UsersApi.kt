@@ -188,22 +188,23 @@ object UsersApi {
                 "idCard1" to J.copy(me["idCard1"]), "idCard2" to J.copy(me["idCard2"]), "hasRealChecked" to me["hasRealChecked"]))
         }
 
-        // Face search (not yet called by the app: its Face page is missing): users whose photo
-        // description lies within [distanceFrom, distanceTo] of the given one, nearest first.
+        // Face search (the Face page): users whose photo description lies within
+        // [distanceFrom, distanceTo] of the given one, nearest first.
         r.auth("searchUserFace") { c ->
-            val target = J.numbers(c.params["descriptor"]).ifEmpty { MiscApi.descriptor(c.str("img") ?: "") }
+            val target = J.numbers(c.params["descriptor"]).ifEmpty { MiscApi.descriptor(MiscApi.faceText(c.db, c.str("img") ?: "")) }
             val from = c.num("distanceFrom")?.toDouble() ?: 0.0
             val to = c.num("distanceTo")?.toDouble() ?: 1.0
             val gender = c.str("gender") ?: ""
             val scored = c.views.meetable(c.me).filter { gender == "" || it["gender"] == gender }
-                .map { it to distance(target, faceOf(it)) }.filter { it.second in from..to }.sortedBy { it.second }
+                .map { it to distance(target, faceOf(c, it)) }.filter { it.second in from..to }.sortedBy { it.second }
             c.page(scored) { (u, d) -> c.views.public(u, c.meId).also { it["distance"] = Math.round(d * 1000) / 1000.0 } }
         }
     }
 
-    private fun faceOf(u: UTSJSONObject): List<Double> {
+    /** The avatar's face: the description the app stored with it (avatar.desc), or the one its picture gives. */
+    private fun faceOf(c: Call, u: UTSJSONObject): List<Double> {
         val avatar = J.json(u, "avatar")
-        return J.numbers(avatar?.get("descriptor")).ifEmpty { MiscApi.descriptor(J.str(avatar, "url") ?: (u["_id"] as String)) }
+        return J.numbers(J.json(avatar, "desc")?.get("descriptor")).ifEmpty { MiscApi.descriptor(MiscApi.faceText(c.db, J.str(avatar, "url") ?: (u["_id"] as String))) }
     }
 
     private fun distance(a: List<Double>, b: List<Double>): Double {

@@ -17,6 +17,7 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/About/recieveGiftService/recieveGiftService", GenSubpagesAboutRecieveGiftServiceRecieveGiftServiceClass))
     __uniConfig.routes.push(PageRoute("subpages/About/service/service", GenSubpagesAboutServiceServiceClass))
     __uniConfig.routes.push(PageRoute("subpages/About/vipService/vipService", GenSubpagesAboutVipServiceVipServiceClass))
+    __uniConfig.routes.push(PageRoute("subpages/Face/Face", GenSubpagesFaceFaceClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/AddPost/AddPost", GenSubpagesMessageAddPostAddPostClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/AddPosts/AddPosts", GenSubpagesMessageAddPostsAddPostsClass))
     __uniConfig.routes.push(PageRoute("subpages/Message/Challenge/AddChallenge", GenSubpagesMessageChallengeAddChallengeClass))

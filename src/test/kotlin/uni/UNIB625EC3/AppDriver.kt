@@ -120,4 +120,10 @@ class AppDriver {
             .POST(java.net.http.HttpRequest.BodyPublishers.ofString(params)).build()
         return java.net.http.HttpClient.newHttpClient().send(request, java.net.http.HttpResponse.BodyHandlers.ofString()).body()
     }
+
+    /** Gives user [id] the face the server finds in [img] (a picture's address or a file's base64), kept with the avatar as the app keeps it. */
+    fun giveFace(id: String, img: String) {
+        val desc = (io.dcloud.uts.JSON.parseObject(callAs(id, "getFacesDesc", "{\"img\":\"$img\"}"))!!["descs"] as io.dcloud.uts.UTSArray<*>)[0]
+        server.edit { (it.user(id)!!["avatar"] as io.dcloud.uts.UTSJSONObject)["desc"] = desc }
+    }
 }
