@@ -16,7 +16,8 @@ import java.util.concurrent.Executors
 /**
  * The app's server, in memory. Start it with [start]; point the app at [url]. Every call is
  * answered one at a time. Tests may use the hooks: [sms] (where SMS codes go), [expireAccessTokens],
- * [markOrderPaid], [autoReview] (whether submitted content is reviewed at once) and [data].
+ * [markOrderPaid] (with [ordered], a test's own call), [autoReview] (whether submitted content is
+ * reviewed at once) and [data].
  */
 class AppServer private constructor() {
     val db = Store()
@@ -46,6 +47,9 @@ class AppServer private constructor() {
      */
     @Volatile
     var autoReview = true
+
+    /** Told each new order's id as the order is made (nothing by default: a test may mark it paid here). */
+    var ordered: (orderId: String) -> Unit = {}
 
     internal val secret = UUID.randomUUID().toString()
 

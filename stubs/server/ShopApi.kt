@@ -21,7 +21,6 @@ object ShopApi {
             c.ok("list" to J.arr(list.map { J.copy(it) }), "total" to list.size)
         }
 
-        // Creating an order (the app's checkOrder page is missing, so nothing calls it yet).
         r.auth("createOrder") { c ->
             val key = c.str("productNum") ?: c.str("productId")
             val product = c.db.list("products").firstOrNull { it["productNum"] == key || it["_id"] == key }
@@ -36,12 +35,12 @@ object ShopApi {
                 "cata" to (product["cata"] ?: ""), "repeat" to false, "provider" to (c.str("provider") ?: "alipay"),
                 "payType" to (c.str("payType") ?: "app"), "payEnv" to "stand-in", "consumed" to false, "addtime" to c.db.nowIso())
             c.db.insert("orders", order)
+            c.app.ordered(orderId)
             c.ok("order" to order(order), "orderId" to orderId)
         }
 
         r.auth("checkAlipayResult") { c ->
             val o = mine(c, c.str("orderId")) ?: return@auth c.fail("订单不存在")
-            if (J.int(o, "status", 0) == 0) return@auth c.fail("订单未支付", 1, "order" to order(o))
             c.ok("order" to order(o))
         }
 
@@ -133,12 +132,11 @@ object ShopApi {
 
         r.auth("getCodesList") { c ->
             val invited = c.db.where("users") { it["invitedBy"] == c.meId }.sortedByDescending { c.db.millis(it["addtime"]) }
-            val answer = c.page(invited) { c.views.public(it, c.meId) }
-            answer["code"] = c.me["inviteCode"]
-            answer
+            c.page(invited) { c.views.public(it, c.meId) }
         }
 
-        // Entering someone's invitation code (the app's invitation page is missing, so nothing calls it yet).
+        r.auth("getInviteCode") { c -> c.ok("data" to c.me["inviteCode"]) }
+
         r.auth("useInviteCode") { c ->
             val code = c.text("code")
             val owner = c.db.list("users").firstOrNull { it["inviteCode"] == code } ?: return@auth c.fail("邀请码不存在")

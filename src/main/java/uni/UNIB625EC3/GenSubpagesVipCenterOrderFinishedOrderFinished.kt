@@ -69,7 +69,7 @@ open class GenSubpagesVipCenterOrderFinishedOrderFinished : Page {
                 console.log(changeRes)
                 if (numberEquals(changeRes.status, 1)) {
                     showToast(ShowToastOptions(title = "订单状态改变失败", icon = "none"))
-                } else if (numberEquals(changeRes.status, 0) && numberEquals(changeRes?.order?.status, 3)) {
+                } else if (numberEquals(changeRes.status, 0) && numberEquals(changeRes?.order?.get("status"), 3)) {
                     showToast(ShowToastOptions(title = "订单取消成功", icon = "none"))
                     this.goHomePage()
                 }

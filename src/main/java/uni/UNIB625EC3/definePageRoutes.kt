@@ -45,4 +45,8 @@ fun definePageRoutes() {
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/privacySetting/privacySetting", GenSubpagesUserDetailPrivacySettingPrivacySettingClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/realnamePage/realnamePage", GenSubpagesUserDetailRealnamePageRealnamePageClass))
     __uniConfig.routes.push(PageRoute("subpages/UserDetail/report/report", GenSubpagesUserDetailReportReportClass))
+    __uniConfig.routes.push(PageRoute("subpages/VipCenter/VipCenter", GenSubpagesVipCenterVipCenterClass))
+    __uniConfig.routes.push(PageRoute("subpages/VipCenter/checkOrder/checkOrder", GenSubpagesVipCenterCheckOrderCheckOrderClass))
+    __uniConfig.routes.push(PageRoute("subpages/VipCenter/orderFinished/orderFinished", GenSubpagesVipCenterOrderFinishedOrderFinishedClass))
+    __uniConfig.routes.push(PageRoute("subpages/VipCenter/invitation/invitation", GenSubpagesVipCenterInvitationInvitationClass))
 }

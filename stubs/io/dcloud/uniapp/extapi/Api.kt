@@ -34,6 +34,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+import uts.sdk.modules.DCloudUniPayment.RequestPaymentFail
+import uts.sdk.modules.DCloudUniPayment.RequestPaymentOptions
 import uts.sdk.modules.DCloudUniPreviewImage.LongPressActionsSuccessResult
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -265,4 +267,14 @@ fun connectSocket(options: ConnectSocketOptions): SocketTask {
     val task = SocketTask(options.url)
     later { options.success?.invoke(ConnectSocketSuccess()) }
     return task
+}
+
+/** The billing stand-in: no payment is ever made, so every payment answers unpaid. */
+fun requestPayment(options: RequestPaymentOptions) {
+    UniUi.notices.add("[payment] " + options.provider + " " + options.orderInfo + ": unpaid")
+    val err = RequestPaymentFail(700000, "requestPayment:fail unpaid")
+    later {
+        options.fail?.invoke(err)
+        options.complete?.invoke(err)
+    }
 }
