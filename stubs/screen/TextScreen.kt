@@ -214,7 +214,8 @@ class TextScreen {
         val kids = node.kids
         if (node.type == "swiper") {
             val current = (node.props?.get("current") as? Number)?.toInt() ?: 0
-            kids.getOrNull(current)?.let { print(it, next, out) }
+            // swiper-items made by v-for stand in a fragment
+            kids.flatMap { if (it.type == io.dcloud.uniapp.vue.Fragment) it.kids else listOf(it) }.getOrNull(current)?.let { print(it, next, out) }
             return
         }
         kids.forEach { print(it, next, out) }

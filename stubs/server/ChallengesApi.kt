@@ -79,11 +79,16 @@ object ChallengesApi {
                 "location" to (J.copy(c.json("location")) ?: J.obj()), "likes" to UTSArray<Any?>(), "views" to 0, "status" to 1, "checkMsg" to "",
                 "addtime" to c.db.nowIso())
             c.db.insert("posts", p)
-            val before = c.views.completeStatus(ch, c.meId)
+            val members = J.strings(ch, "participants")
+            val before = members.associateWith { c.views.completeStatus(ch, it) }
             Review.post(c.app, p)
-            // reaching the target adds the challenge bonus of 15 points
-            if (before != 1 && c.views.completeStatus(ch, c.meId) == 1) {
-                c.me["score"] = io.dcloud.uts.utsNumber((J.num(c.me, "score")?.toDouble() ?: 0.0) + 15)
+            // 每日打卡一项任务得1分 (Review), 挑战任务完成得15分: each member for whom this check-in
+            // completes the challenge (all of a team, or the one who checked in) gets the bonus
+            for (id in members) {
+                val u = c.db.user(id) ?: continue
+                if (before[id] != 1 && c.views.completeStatus(ch, id) == 1) {
+                    u["score"] = io.dcloud.uts.utsNumber((J.num(u, "score")?.toDouble() ?: 0.0) + 15)
+                }
             }
             c.ok("post" to c.views.post(p, c.meId))
         }
@@ -120,12 +125,12 @@ object ChallengesApi {
         // ---- the soul-match quiz ----
 
         r.auth("addExam") { c ->
-            val options = (c.params["options"] as? List<*>).orEmpty()
+            val options = (c.params["options"] as? List<*>).orEmpty().filter { (J.str(it as? UTSJSONObject, "text") ?: "").isNotBlank() }
             if (c.text("title") == "") return@auth c.fail("请输入问题名称")
             if (options.size < 2) return@auth c.fail("至少需要两个选项")
             val words = Review.badWords(c.db, c.text("title") + " " + c.text("description"))
             val e = J.obj("_id" to c.db.newId("exam"), "user" to c.meId, "catagory" to (c.str("catagory") ?: ""), "img" to J.copy(c.params["img"]),
-                "title" to c.text("title"), "description" to c.text("description"), "options" to J.copy(c.params["options"]),
+                "title" to c.text("title"), "description" to c.text("description"), "options" to J.arr(options.map { J.copy(it) }),
                 "mode" to c.int("mode", 0), "status" to when {
                     !c.app.autoReview -> 1
                     words.isEmpty() -> 2
@@ -153,7 +158,7 @@ object ChallengesApi {
             c.ok()
         }
 
-        // Answering a question (not yet called by the app: its Exam page is missing).
+        // Answering a question (the examCard's option taps).
         r.auth("answerExam") { c ->
             val e = c.db.byId("exams", c.str("examId") ?: c.str("id")) ?: return@auth c.fail("问题不存在")
             val count = (e["options"] as? List<*>).orEmpty().size
@@ -190,7 +195,7 @@ object ChallengesApi {
                 Triple(u, same, answers.size)
             }.sortedWith(compareByDescending<Triple<UTSJSONObject, Int, Int>> { it.second.toDouble() / it.third }.thenByDescending { it.second })
             c.page(rows) { (u, same, total) ->
-                J.obj("_id" to u["_id"], "user" to c.views.brief(u),
+                J.obj("_id" to u["_id"], "user" to c.views.push(u, c.meId),
                     "stats" to J.obj("matchRate" to Math.round(same * 100.0 / total) / 100.0, "matchCount" to same, "totalCount" to total))
             }
         }

@@ -266,11 +266,15 @@ class Views(private val db: Store) {
 
     fun checkins(challengeId: String): List<UTSJSONObject> = db.where("posts") { it["challengeId"] == challengeId }
 
-    /** 0 in progress, 1 done (the viewer reached the target), 2 not done in time. */
+    /**
+     * 0 in progress, 1 done, 2 not done in time. A team challenge (mode 0) is done when the team's
+     * approved check-ins reach the target, a personal one (mode 1) when the viewer's own do.
+     */
     fun completeStatus(ch: UTSJSONObject, viewerId: String?): Int {
         val target = J.int(ch, "targetCheckIns", 1)
-        val mine = checkins(ch["_id"] as String).count { it["user"] == viewerId && J.int(it, "status", 0) == 2 }
-        if (viewerId != null && mine >= target) return 1
+        val approved = checkins(ch["_id"] as String).filter { J.int(it, "status", 0) == 2 }
+        val done = if (J.int(ch, "mode", 0) == 0) approved.size else approved.count { it["user"] == viewerId }
+        if (viewerId != null && done >= target) return 1
         val end = db.millis(ch["endDate"])
         return if (end > 0 && end < db.now()) 2 else 0
     }

@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
@@ -177,6 +178,7 @@ open class GenPagesCompChallenge : VueComponent {
     open var goUserDetail = ::gen_goUserDetail_fn
     override fun `$render`(): Any? {
         val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+        val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
         val _component_flower = resolveComponent("flower")
         // Nothing is mounted without a profile. Before the first load, the list appears only once
         // this tab has become current.
@@ -187,8 +189,44 @@ open class GenPagesCompChallenge : VueComponent {
             , "onQuery" to this.queryList), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // Rows are keyed by position, so inserting or removing rows reuses elements by
                 // index.
+                // One row a challenge: its title and description, mode and days, members and
+                // check-ins against their limits; the creator opens their page, the gift icon
+                // sends them a gift.
                 return _uA(_cE(Fragment, null, RenderHelpers.renderList(this.dataList, fun(item, index, __index, _cached): Any {
-                    return _cE("list-item", _uM("class" to "", "key" to index), _uA(_cE("view", _uM("class" to "uni-row uni-space-between", "style" to _nS(_uM("position" to "relative", "height" to "100%"))), null, 4)))
+                    return _cE("list-item", _uM("class" to "", "key" to index), _uA(_cE("view", _uM("class" to "uni-column uni-common-pd", "style" to _nS(_uM("position" to "relative", "height" to "100%"))), _uA(
+                        _cE("text", _uM("class" to "uni-title-text"), _tD(item.getString("title")), 1),
+                        _cE("text", _uM("class" to "textinfo4"), _tD(item.getString("description")), 1),
+                        _cE("text", _uM("class" to "textinfo3"), (if (numberEquals(item.getNumber("mode"), 0)) {
+                            "团队"
+                        } else {
+                            "个人"
+                        }) + " · " + _tD(item.getNumber("duration")) + "天 · 成员 " + _tD(item.getNumber("participantCount")) + "/" + _tD(item.getNumber("maxParticipants")) + " · 打卡 " + _tD(item.getNumber("totalCheckIns")) + "/" + _tD(item.getNumber("targetCheckIns")), 1),
+                        _cE("view", _uM("class" to "uni-row uni-space-between"), _uA(
+                            _cE("view", _uM("class" to "uni-row", "onClick" to fun(){
+                                this.goUserDetail(item.getJSON("creator") ?: _uO())
+                            }
+                            ), _uA(
+                                _cE("image", _uM("src" to item.getString("creator.avatar.url"), "mode" to "aspectFill", "style" to _nS(_uM("width" to "60rpx", "height" to "60rpx", "border-radius" to "30rpx"))), null, 12, _uA(
+                                    "src"
+                                )),
+                                _cE("text", _uM("class" to "textinfo4"), _tD(item.getString("creator.name")) + " 队长", 1)
+                            ), 8, _uA(
+                                "onClick"
+                            )),
+                            if (item.getString("creator._id") != this.profile?._id) {
+                                _cE("view", _uM("key" to 0, "onClick" to fun(){
+                                    this.showGift(item.getJSON("creator") ?: _uO())
+                                }
+                                ), _uA(
+                                    _cV(_component_uni_icons, _uM("type" to "gift-filled", "size" to "30rpx", "color" to "#da363b"))
+                                ), 8, _uA(
+                                    "onClick"
+                                ))
+                            } else {
+                                _cC("v-if", true)
+                            }
+                        ))
+                    ), 4)))
                 }
                 ), 128))
             }

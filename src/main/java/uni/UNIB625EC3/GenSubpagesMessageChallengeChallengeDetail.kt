@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -14,6 +15,7 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -21,6 +23,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -42,6 +45,14 @@ open class GenSubpagesMessageChallengeChallengeDetail : Page {
             this.fetchChallengeDetails()
         }
         , __ins as GenericComponentInstance)
+        onPageShow(fun() {
+            // back from a check-in: the progress and the check-ins are read again
+            if (this.challenge != null) {
+                this.fetchChallengeDetails()
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).reload()
+            }
+        }
+        , __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -58,7 +69,34 @@ open class GenSubpagesMessageChallengeChallengeDetail : Page {
             } else {
                 "theme-light"
             }
-        )), "style" to _nS(_uM("width" to "100%", "height" to "100%", "flex" to "1", "padding" to "0"))), _uM("bottom" to withSlotCtx(fun(): UTSArray<Any> {
+        )), "style" to _nS(_uM("width" to "100%", "height" to "100%", "flex" to "1", "padding" to "0"))), _uM("top" to withSlotCtx(fun(): UTSArray<Any> {
+            // the challenge itself above its check-ins: what it is, who leads it, and how far it is
+            val ch = _ctx.challenge
+            return _uA(
+                if (ch != null) {
+                    _cE("view", _uM("key" to 0, "class" to "card"), _uA(
+                        _cE("view", _uM("class" to "card-header"), _uA(
+                            _cE("text", _uM("class" to "card-title"), _tD(ch.getString("title")), 1),
+                            _cE("text", _uM("class" to "card-duration"), (if (numberEquals(ch.getNumber("mode"), 0)) {
+                                "团队"
+                            } else {
+                                "个人"
+                            }) + " · " + _tD(ch.getNumber("duration")) + "天", 1)
+                        )),
+                        _cE("text", _uM("class" to "card-description"), _tD(ch.getString("description")), 1),
+                        _cE("text", _uM("class" to "card-creator"), "队长：" + _tD(ch.getString("creator.name")), 1),
+                        _cE("view", _uM("class" to "card-footer"), _uA(
+                            _cE("text", _uM("class" to "badge"), "成员 " + _tD(ch.getNumber("participantCount")) + " / " + _tD(ch.getNumber("maxParticipants")), 1),
+                            _cE("text", _uM("class" to "badge"), "打卡 " + _tD(ch.getNumber("totalCheckIns")) + " / " + _tD(ch.getNumber("targetCheckIns")) + " · 我已打卡 " + _tD(ch.getNumber("myCheckIns")) + " 次", 1),
+                            _cE("text", _uM("class" to "badge"), challengeStatusText(ch.getNumber("completeStatus")), 1)
+                        ))
+                    ))
+                } else {
+                    _cC("v-if", true)
+                }
+            )
+        }
+        ), "bottom" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("class" to "uni-container safeBottom"), _uA(
                     _cE("button", _uM("class" to "primaryBtn", "type" to "", "onClick" to _ctx.addCheckin), "打卡", 8, _uA(

@@ -246,13 +246,7 @@ open class GenSubpagesMessageChallengeChallengeList : VueComponent {
     }
     open var completeStatusCode = ::gen_completeStatusCode_fn
     open fun gen_completeStatusCode_fn(status: Number): String {
-        if (numberEquals(status, 0)) {
-            return "进行中"
-        }
-        if (numberEquals(status, 1)) {
-            return "已完成"
-        }
-        return "未完成"
+        return challengeStatusText(status)
     }
     open var closeMemberComp = ::gen_closeMemberComp_fn
     open fun gen_closeMemberComp_fn() {
@@ -305,71 +299,25 @@ open class GenSubpagesMessageChallengeChallengeList : VueComponent {
     open var queryList = ::gen_queryList_fn
     open fun gen_queryList_fn(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            try {
-                val profile_id: String? = profile?._id
-                var mode: Number
-                var duration: String
-                var completeStatus: Number
-                if (clickType == 0) {
-                    mode = 0
-                    duration = ""
-                    completeStatus = 0
-                } else if (clickType == 1) {
-                    mode = 1
-                    duration = ""
-                    completeStatus = 0
-                } else if (clickType == 2) {
-                    mode = 0
-                    duration = "7"
-                    completeStatus = 0
-                } else if (clickType == 3) {
-                    mode = 0
-                    duration = "15"
-                    completeStatus = 0
-                } else {
-                    mode = 0
-                    duration = ""
-                    completeStatus = clickType
-                }
-                val response = getChallengeWithParams(_uO("pageNo" to pageNo, "pageSize" to pageSize, "profile_id" to profile_id, "mode" to mode, "duration" to duration, "completeStatus" to completeStatus, "status" to status)).await()
-                val paging2 = `$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX
-                console.log("queryList response", response?.data)
-                if (response == null) {
-                    firstLoaded = true
-                    paging2.complete(UTSArray<Any>())
-                    return@w
-                }
-                if (isCurrentPage) {
-                    (response.data as UTSArray<UTSJSONObject>?)?.let { it1 ->
-                        paging2.complete(it1)
-                        firstLoaded = true
-                        // This code will run if response.data is not null
-                    }
-                } else {
-                    paging2.complete(UTSArray<String>() as UTSArray<UTSJSONObject>)
-                    return@w
-                }
-            } catch (e: Throwable) {
-                showToast(ShowToastOptions(title = "获取挑战列表出错", icon = "none"))
-            }
+            // the body that lists by the props (type, status, completeStatus): clickType here
+            // says what a tap does, not which challenges to list
+            this.genQueryListFn(pageNo, pageSize)
         }
         )
     }
     open var goChanllengeDetail = ::gen_goChanllengeDetail_fn
     open fun gen_goChanllengeDetail_fn(id: String, title: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (profile == null) {
-                navigateTo(NavigateToOptions(url = "/subpages/Message/User/Register"))
-                return@w
-            }
-            navigateTo(NavigateToOptions(url = "/subpages/kgDy/ChallengeDetail?id=" + id + "&title=" + title))
+            // clickType 0 opens the detail page, 1 hands the challenge to the page (AddPosts)
+            this.genGoChanllengeDetailFn(id, title)
         }
         )
     }
     open var goUserDetail = ::gen_goUserDetail_fn
     open fun gen_goUserDetail_fn(user: UTSJSONObject): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            navigateTo(NavigateToOptions(url = "/subpages/kgDy/DynamicDetail?id=" + user["_id"]))
+            this.genGoUserDetailFn(user)
+            return@w
         }
         )
     }
@@ -427,7 +375,10 @@ open class GenSubpagesMessageChallengeChallengeList : VueComponent {
                                 } else {
                                     _cC("v-if", true)
                                 },
-                                _cE("view", _uM("class" to "uni-row icons-body avatar-body"), _uA(
+                                _cE("view", _uM("class" to "uni-row icons-body avatar-body", "onClick" to fun(){
+                                    goUserDetail(item.getJSON("creator") ?: _uO())
+                                }
+                                ), _uA(
                                     _cE("view", _uM("class" to "uni-center icons"), _uA(
                                         _cE("image", _uM("src" to item.getString("creator.avatar.url"), "mode" to "aspectFill", "style" to _nS(_uM("width" to "60rpx", "height" to "60rpx", "border-radius" to "40rpx", "z-index" to "10", "margin-right" to "10rpx", "border" to "4rpx solid #fff"))), null, 12, _uA(
                                             "src"

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 reference receiving the swiper's animation-finish event.
  */
-class GenSubpagesMessageChallengeChallengeOnSwiperAnimationfinishRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenSubpagesMessageChallengeChallenge::class.java, "gen_onSwiperAnimationfinish_fn", "gen_onSwiperAnimationfinish_fn(Lio/dcloud/uniapp/runtime/UniSwiperAnimationFinishEvent;)V", 0), (UniSwiperAnimationFinishEvent) -> Unit {
+class GenSubpagesMessageChallengeChallengeOnSwiperAnimationfinishRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenSubpagesMessageChallengeChallenge::class.java, "gen_onSwiperAnimationfinish_fn", "gen_onSwiperAnimationfinish_fn(Lio/dcloud/uniapp/runtime/UniSwiperAnimationFinishEvent;)V", 0), (UniSwiperAnimationFinishEvent) -> Any? {
     override fun invoke(p1: UniSwiperAnimationFinishEvent) {
         // The event object is forwarded unchanged to the page method.
         return (this.receiver as GenSubpagesMessageChallengeChallenge).gen_onSwiperAnimationfinish_fn(p1);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 
 // Bound reference to GenSubpagesMessageChallengeChallenge.gen_uploadImg_fn
-internal class GenSubpagesMessageChallengeChallengeUploadImg(o: Any?): FunctionReferenceImpl(1, o, GenSubpagesMessageChallengeChallenge::class.java, "gen_uploadImg_fn", "gen_uploadImg_fn(Luts/sdk/modules/DCloudUniMedia/ChooseImageSuccess;)Lio/dcloud/uts/UTSPromise;", 0), Function1<ChooseImageSuccess, UTSPromise<Unit>?> {
+internal class GenSubpagesMessageChallengeChallengeUploadImg(o: Any?): FunctionReferenceImpl(1, o, GenSubpagesMessageChallengeChallenge::class.java, "gen_uploadImg_fn", "gen_uploadImg_fn(Luts/sdk/modules/DCloudUniMedia/ChooseImageSuccess;)Lio/dcloud/uts/UTSPromise;", 0), Function1<ChooseImageSuccess, Any?> {
     /**
      * The descriptor string must match the method's real JVM signature, including the
      * ChooseImageSuccess and UTSPromise types, or reflective lookup by name fails.

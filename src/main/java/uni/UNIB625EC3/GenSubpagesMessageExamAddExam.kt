@@ -549,6 +549,7 @@ open class GenSubpagesMessageExamAddExam : VueComponent {
     }
     open var uploadImg = ::gen_uploadImg_fn
     open fun gen_uploadImg_fn(file: ChooseImageSuccess): UTSPromise<Unit> = wrapUTSPromise {
+        GenUploadImgFn(file, this).invoke()
     }
     open var genderSelectConfirm = ::gen_genderSelectConfirm_fn
     open fun gen_genderSelectConfirm_fn(e: UTSArray<Number>) {

@@ -114,7 +114,7 @@ open class GenSubpagesMessageExamSimilarUserList : Page {
                     // The `_id` and `GID` casts throw when either field is missing or not a
                     // string; the empty catch then swallows it and nothing opens. A missing
                     // isCompleted falls back to 0.
-                    goUserDetail3(goUserDetail3Params(_id = user["_id"] as String, GID = user["GID"] as String, isCompleted = user.getNumber("isCompleted") ?: 0))
+                    await(goUserDetail3(goUserDetail3Params(_id = user["_id"] as String, GID = user["GID"] as String, isCompleted = user.getNumber("isCompleted") ?: 0)))
                 }
                 catch (e: Throwable) {
                 }

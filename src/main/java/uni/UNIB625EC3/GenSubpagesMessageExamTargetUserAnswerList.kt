@@ -152,7 +152,7 @@ open class GenSubpagesMessageExamTargetUserAnswerList : Page {
             try {
                 // isCompleted falls back to 0 when absent; a missing or non-string _id or GID
                 // throws, and the error is swallowed.
-                return@w goUserDetail3(goUserDetail3Params(user.get("_id") as String, user.get("GID") as String, user.getNumber("isCompleted") ?: 0))
+                return@w await(goUserDetail3(goUserDetail3Params(user.get("_id") as String, user.get("GID") as String, user.getNumber("isCompleted") ?: 0)))
             } catch (e: Throwable) {
                 return@w
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound zero-argument reference to gen_loadMore_fn; the descriptor must match its
  * UTSPromise-returning signature.
  */
-private class LoadMoreRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenSubpagesMessageExamExam::class.java, "gen_loadMore_fn", "gen_loadMore_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+private class LoadMoreRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenSubpagesMessageExamExam::class.java, "gen_loadMore_fn", "gen_loadMore_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenSubpagesMessageExamExam).gen_loadMore_fn()
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
  * Binds the page instance so the add-challenge confirm step can be handed around as a plain
  * function value.
  */
-class AddChallengeConfirmRef(private val `$this`: GenSubpagesMessageChallengeChallengeList) : () -> UTSPromise<Unit> {
+class GenSubpagesMessageChallengeChallengeListAddChallengeConfirm(private val `$this`: GenSubpagesMessageChallengeChallengeList) : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return `$this`.gen_addChallengeConfirm_fn()
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Exposes detail navigation as a two-argument function returning a promise.
  */
-class GoChanllengeDetailRef(private val `$this`: GenSubpagesMessageChallengeChallengeList) : (String, String) -> UTSPromise<Unit> {
+class GenSubpagesMessageChallengeChallengeListGoChanllengeDetail(private val `$this`: GenSubpagesMessageChallengeChallengeList) : (String, String) -> UTSPromise<Unit> {
     override fun invoke(id: String, title: String): UTSPromise<Unit> {
         return `$this`.gen_goChanllengeDetail_fn(id, title)
     }

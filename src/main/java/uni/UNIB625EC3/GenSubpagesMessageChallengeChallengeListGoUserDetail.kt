@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Bound user-detail handler taking the tapped user object.
  */
-class GoUserDetailRef(private val `$this`: GenSubpagesMessageChallengeChallengeList) : (UTSJSONObject) -> UTSPromise<Unit> {
+class GenSubpagesMessageChallengeChallengeListGoUserDetail(private val `$this`: GenSubpagesMessageChallengeChallengeList) : (UTSJSONObject) -> UTSPromise<Unit> {
     override fun invoke(user: UTSJSONObject): UTSPromise<Unit> {
         return `$this`.gen_goUserDetail_fn(user)
     }
