@@ -108,11 +108,29 @@ class TextScreen {
     private fun target(n: String): Target? = n.toIntOrNull()?.let { targets.getOrNull(it - 1) }
         ?: null.also { UniUi.notices.add("[error] no element $n") }
 
+    /**
+     * A switch keeps the state a finger gave it, as a native one does, until the page sets another
+     * checked value: by page and place among its switches, the checked value then and the state.
+     */
+    private val switches = HashMap<String, Pair<Boolean, Boolean>>()
+    private val switchKeys = java.util.IdentityHashMap<VNode, String>()
+
+    private fun switchOn(node: VNode): Boolean {
+        val checked = isTrue(node.props?.get("checked"))
+        val key = switchKeys[node] ?: return checked
+        val s = switches[key]
+        if (s != null && s.first != checked) switches.remove(key)
+        return switches[key]?.second ?: checked
+    }
+
     private fun tap(node: VNode) {
         val props = node.props ?: return
         when {
-            node.type == "switch" && props.containsKey("onChange") ->
-                dispatch(node, "change", JSON.stringify(io.dcloud.uts._uO("value" to !isTrue(props["checked"]))))
+            node.type == "switch" && props.containsKey("onChange") -> {
+                val on = !switchOn(node)
+                switchKeys[node]?.let { switches[it] = isTrue(props["checked"]) to on }
+                dispatch(node, "change", JSON.stringify(io.dcloud.uts._uO("value" to on)))
+            }
             props.containsKey("onClick") -> dispatch(node, "click", "{}")
             props.containsKey("onTap") -> dispatch(node, "tap", "{}")
             else -> UniUi.notices.add("[error] nothing to tap")
@@ -185,7 +203,8 @@ class TextScreen {
         val props = node.props ?: emptyMap()
         val handlers = props.keys.filter { it.length > 2 && it.startsWith("on") && (it[2].isUpperCase() || it[2] == ':') }
         val text = if (node.type == "rich-text") (props["nodes"] as? String)?.replace(Regex("<[^>]*>"), " ")?.replace(Regex("\\s+"), " ")?.trim() else node.text
-        val value = props["value"] ?: props["modelValue"] ?: if (node.type == "switch") props["checked"] else null
+        if (node.type == "switch") switchKeys[node] = System.identityHashCode(Router.top).toString() + "#" + switchKeys.size
+        val value = props["value"] ?: props["modelValue"] ?: if (node.type == "switch") switchOn(node) else null
         val placeholder = props["placeholder"]
         if (text.isNullOrEmpty() && value == null && placeholder == null && handlers.isEmpty()) return null
         val sb = StringBuilder()
@@ -224,6 +243,7 @@ class TextScreen {
     /** The current page as text, with what shows over it. */
     fun screen(): String {
         targets.clear()
+        switchKeys.clear()
         val out = StringBuilder()
         out.append("== ").append(Router.currentPath).append(" ==\n")
         Router.top?.let { UniUi.titles[it] }?.let { out.append("title: ").append(it).append('\n') }

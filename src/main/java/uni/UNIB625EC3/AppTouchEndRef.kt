@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor names boxed Number and the param class, so callers must pass non-null values of
  * both.
  */
-internal class AppTouchEndRef(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenComponentsFirstuiFuiSwipeActionFuiSwipeAction::class.java, "gen_appTouchEnd_fn", "gen_appTouchEnd_fn(Ljava/lang/Number;Luni/UNIB625EC3/FuiSwipeActionButtonParam;)V", 0), Function2<Number, FuiSwipeActionButtonParam, Unit> {
+internal class AppTouchEndRef(receiver: Any?) : FunctionReferenceImpl(2, receiver, GenComponentsFirstuiFuiSwipeActionFuiSwipeAction::class.java, "gen_appTouchEnd_fn", "gen_appTouchEnd_fn(Ljava/lang/Number;Luni/UNIB625EC3/FuiSwipeActionButtonParam;)V", 0), Function2<Number, FuiSwipeActionButtonParam, Any?> {
     /**
      * The cast fails with ClassCastException if the receiver is not the swipe action component.
      */

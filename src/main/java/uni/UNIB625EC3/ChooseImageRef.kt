@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument callable that forwards to gen_chooseImage_fn on the bound page receiver.
  */
-internal class ChooseImageRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenSubpagesMessageAddPostsAddPosts::class.java, "gen_chooseImage_fn", "gen_chooseImage_fn()V", 0), Function0<Unit> {
+internal class ChooseImageRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenSubpagesMessageAddPostsAddPosts::class.java, "gen_chooseImage_fn", "gen_chooseImage_fn()V", 0), Function0<Any?> {
     override operator fun invoke() {
         return (this.receiver as GenSubpagesMessageAddPostsAddPosts).gen_chooseImage_fn()
     }

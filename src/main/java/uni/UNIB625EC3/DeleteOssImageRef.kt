@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Zero-argument callable returning the promise from gen_deleteOssImage_fn so the caller can await
  * completion.
  */
-internal class DeleteOssImageRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenSubpagesMessageAddPostsAddPosts::class.java, "gen_deleteOssImage_fn", "gen_deleteOssImage_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class DeleteOssImageRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenSubpagesMessageAddPostsAddPosts::class.java, "gen_deleteOssImage_fn", "gen_deleteOssImage_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override operator fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenSubpagesMessageAddPostsAddPosts).gen_deleteOssImage_fn()
     }

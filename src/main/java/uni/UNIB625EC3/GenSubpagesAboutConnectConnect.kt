@@ -67,7 +67,7 @@ open class GenSubpagesAboutConnectConnect : Page {
             var _data = _uO("question" to this.userInput);
             val res = await(getAnswer(_data));
             if (numberEquals(res?.status, 0)) {
-                val list = res?.list as UTSArray<Question>;
+                val list = JSON.parse<UTSArray<Question>>(JSON.stringify(res?.list))!!;
                 if (list.length > 1) {
                     this.messages.push(Message("bot", "", "bot-questions", list.map(fun(n): String {
                         return n.question;
@@ -121,7 +121,7 @@ open class GenSubpagesAboutConnectConnect : Page {
             try {
                 val res = await(uni.UNIB625EC3.getUserQuestion(_data));
                 if (numberEquals(res?.status, 0)) {
-                    this.userQuestion = this.userQuestion.concat((res as UTSJSONObject).getArray("userQuestion") as UTSArray<Question>);
+                    this.userQuestion = this.userQuestion.concat(res.userQuestion!!);
                     this.total = res.total ?: 0;
                 }
             }
@@ -139,6 +139,8 @@ open class GenSubpagesAboutConnectConnect : Page {
                 if (numberEquals(res?.status, 0)) {
                     this.showInput = false;
                     uni_showToast(ShowToastOptions("提交成功", "none"));
+                    this.page = 0;
+                    this.userQuestion = _uA();
                     this.getUserQuestion();
                 }
             }

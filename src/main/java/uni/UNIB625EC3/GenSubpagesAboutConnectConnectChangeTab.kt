@@ -6,7 +6,7 @@ package uni.UNIB625EC3
  */
 internal class GenSubpagesAboutConnectConnectChangeTab (
 	private val `$this`: GenSubpagesAboutConnectConnect,
-): (tab: FuiTabsItemParam) -> Unit {
+): (FuiTabsItemParam) -> Unit {
 	override fun invoke(tab: FuiTabsItemParam) {
 		`$this`.gen_changeTab_fn(tab);
 	}

@@ -5,7 +5,7 @@ package uni.UNIB625EC3
  */
 internal class GenSubpagesAboutConnectConnectShowAnswer (
 	private val `$this`: GenSubpagesAboutConnectConnect,
-): (answer: String) -> Unit {
+): (String) -> Unit {
 	override fun invoke(answer: String) {
 		`$this`.gen_showAnswer_fn(answer);
 	}

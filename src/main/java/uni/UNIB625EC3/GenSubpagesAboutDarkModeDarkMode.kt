@@ -81,7 +81,7 @@ open class GenSubpagesAboutDarkModeDarkMode : Page {
                         _cE("view", _uM("class" to "uni-list-cell-padding"), _uA(
                             _cV(_component_radio_group, _uM("onChange" to _ctx.radioChange, "class" to "radio-group"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.items, fun(type: RadioItemType, number: Number, __: Number, ___: Any?): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.items, fun(type: RadioItemType, number: Number, _: Number, _: Any?): Any {
                                         return _cV(_component_radio, _uM("class" to _nC(_uA(
                                             "uni-list-cell uni-list-cell-pd radio recommand",
                                             if (number < _ctx.items.length - 1) {

@@ -33,7 +33,7 @@ import kotlin.reflect.KFunction
 open class GenSubpagesAboutSendContractSendContract : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
         onLoad(fun(options: OnLoadOptions) {
-            getContract(this.contract_id);
+            gen_getContract_fn(this.contract_id);
         }
         , __ins)
     }

@@ -55,6 +55,8 @@ open class GenSubpagesVipCenterGiftCenterGiftCenter : Page {
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
+        val _component_m_tabs = resolveComponent("mTabs")
+        val _component_giftList1 = resolveComponent("giftList1")
         val _component_giftList2 = resolveComponent("giftList2")
         with (this) {
             return _cE("view", _uM("class" to _nC(_uA(
@@ -80,10 +82,18 @@ open class GenSubpagesVipCenterGiftCenterGiftCenter : Page {
                 } else {
                     _cC("v-if", true)
                 },
+                _cV(_component_m_tabs, _uM("ref" to "tabs", "list" to tabList, "current" to current, "onChange" to tabChange), null, 8, _uA(
+                    "list",
+                    "current",
+                    "onChange"
+                )),
                 _cE("view", _uM("class" to "uni-list-cell-padding"), _uA(
                     _cE("text", _uM("class" to "uni-content-text"), "我送出的礼物")
                 )),
                 _cE("view", _uM("class" to "uni-flex-item"), _uA(
+                    _cV(_component_giftList1, _uM("tabIndex" to 0, "currentIndex" to current), null, 8, _uA(
+                        "currentIndex"
+                    )),
                     _cV(_component_giftList2, _uM("tabIndex" to 1, "currentIndex" to current), null, 8, _uA(
                         "currentIndex"
                     ))

@@ -1,7 +1,7 @@
 package uni.UNIB625EC3
 
 @Suppress("invisible_reference", "invisible_member")
-internal class GenUniModulesZPagingXComponentsZPagingXZPagingXScrollToBottom1(receiver: Any): kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, uni.UNIB625EC3.GenUniModulesZPagingXComponentsZPagingXZPagingX::class.java, "gen_scrollToBottom_fn", "gen_scrollToBottom_fn(Z)V", 0), Function1<Boolean, Unit> {
+internal class GenUniModulesZPagingXComponentsZPagingXZPagingXScrollToBottom1(receiver: Any): kotlin.jvm.internal.FunctionReferenceImpl(1, receiver, uni.UNIB625EC3.GenUniModulesZPagingXComponentsZPagingXZPagingX::class.java, "gen_scrollToBottom_fn", "gen_scrollToBottom_fn(Z)V", 0), Function1<Boolean, Any?> {
     override fun invoke(animated: Boolean) {
         return (this.receiver as uni.UNIB625EC3.GenUniModulesZPagingXComponentsZPagingXZPagingX).gen_scrollToBottom_fn(animated)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Zero-argument callable returning the promise from gen_getOssImg_fn so the caller can await it.
  */
-internal class GetOssImgRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenSubpagesMessageAddPostsAddPosts::class.java, "gen_getOssImg_fn", "gen_getOssImg_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GetOssImgRef(boundReceiver: Any?) : FunctionReferenceImpl(0, boundReceiver, GenSubpagesMessageAddPostsAddPosts::class.java, "gen_getOssImg_fn", "gen_getOssImg_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override operator fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenSubpagesMessageAddPostsAddPosts).gen_getOssImg_fn()
     }

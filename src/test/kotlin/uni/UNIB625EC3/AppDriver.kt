@@ -126,4 +126,12 @@ class AppDriver {
         val desc = (io.dcloud.uts.JSON.parseObject(callAs(id, "getFacesDesc", "{\"img\":\"$img\"}"))!!["descs"] as io.dcloud.uts.UTSArray<*>)[0]
         server.edit { (it.user(id)!!["avatar"] as io.dcloud.uts.UTSJSONObject)["desc"] = desc }
     }
+
+    /** Signs in as 林小雨 and opens the row [row] of the settings page (Me's gear). */
+    fun openSetting(row: String): String {
+        accountLogin("13800000001", "123456")
+        cmd("tab 4")
+        tap("gear-filled")
+        return tap(row)
+    }
 }

@@ -25,12 +25,17 @@ open class VNode internal constructor(
                 is List<*> -> c.forEach { add(it) }
             }
         }
-        if (type !is CreateVueComponent) add(children)
+        if (type !is CreateVueComponent) add(shown)
         out
     }
 
-    /** The text of a node whose children are a string. */
-    internal val text: String? get() = children as? String
+    /** What the element shows: its children, or for a built-in given slots (radio-group, radio) its default slot. */
+    private val shown: Any? by lazy {
+        if (type is String && children is kotlin.collections.Map<*, *>) Host.invoke(children["default"], arrayOf(null)) else children
+    }
+
+    /** The text of a node whose children are a string (or a slot of strings only). */
+    internal val text: String? get() = shown as? String ?: (shown as? List<*>)?.takeIf { l -> l.isNotEmpty() && l.all { it is String } }?.joinToString("")
 }
 
 val Fragment: Any = "#fragment"
