@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound zero-argument reference to gen_getExamList_fn; its descriptor must match that method's
  * signature exactly.
  */
-private class GetExamListRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenSubpagesMessageExamExam::class.java, "gen_getExamList_fn", "gen_getExamList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+private class GenSubpagesMessageExamExamGetExamListRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenSubpagesMessageExamExam::class.java, "gen_getExamList_fn", "gen_getExamList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenSubpagesMessageExamExam).gen_getExamList_fn()
     }

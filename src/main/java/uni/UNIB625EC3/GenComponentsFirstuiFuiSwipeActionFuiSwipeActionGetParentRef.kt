@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Descriptor ending in Z means the wrapped method returns a primitive boolean, boxed here as
  * Boolean.
  */
-internal class GetParentRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsFirstuiFuiSwipeActionFuiSwipeAction::class.java, "gen_getParent_fn", "gen_getParent_fn(Ljava/lang/String;)Z", 0), Function1<String, Boolean> {
+internal class GenComponentsFirstuiFuiSwipeActionFuiSwipeActionGetParentRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsFirstuiFuiSwipeActionFuiSwipeAction::class.java, "gen_getParent_fn", "gen_getParent_fn(Ljava/lang/String;)Z", 0), Function1<String, Any?> {
     override fun invoke(p0: String): Boolean {
         return (receiver as GenComponentsFirstuiFuiSwipeActionFuiSwipeAction).gen_getParent_fn(p0)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound one-argument reference to gen_goUserDetail_fn; the descriptor must name pushListItem and
  * UTSPromise exactly as declared.
  */
-private class GoUserDetailRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenSubpagesMessageExamExam::class.java, "gen_goUserDetail_fn", "gen_goUserDetail_fn(Luni/UNIB625EC3/pushListItem;)Lio/dcloud/uts/UTSPromise;", 0), Function1<pushListItem, UTSPromise<Unit>> {
+private class GenSubpagesMessageExamExamGoUserDetailRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenSubpagesMessageExamExam::class.java, "gen_goUserDetail_fn", "gen_goUserDetail_fn(Luni/UNIB625EC3/pushListItem;)Lio/dcloud/uts/UTSPromise;", 0), Function1<pushListItem, Any?> {
     override fun invoke(user: pushListItem): UTSPromise<Unit> {
         return (this.receiver as GenSubpagesMessageExamExam).gen_goUserDetail_fn(user)
     }
