@@ -159,7 +159,7 @@ open class GenPagesCompPhoneLogin : VueComponent {
                 if (numberEquals(res.status, 0) && token != null && refresh != null) {
                     storageToken(token, refresh)
                     setHasLogin(true)
-                    await(getUserProfile())
+                    initBody()
                     showToast(ShowToastOptions(title = "登录成功", icon = "success"))
                     this.close()
                     switchTab(SwitchTabOptions(url = "/pages/Home/Home"))

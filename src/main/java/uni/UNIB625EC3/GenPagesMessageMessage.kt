@@ -1,5 +1,6 @@
 package uni.UNIB625EC3
 
+import uni.UNIB625EC3.gen_checkPrivacy1_fn as checkPrivacyAndReload
 import uni.UNIB625EC3.gen_deleteConversation_fn as deleteConversationAndReload
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateTo
@@ -119,7 +120,11 @@ open class GenPagesMessageMessage : Page {
         val rand = Math.floor(Math.random() * slogan.length);
         recomendMsg = slogan[rand] as String;
     }
-    open var checkPrivacy1 = ::gen_checkPrivacy1_fn;
+    // The member runs the fuller body (GenPagesMessageMessageGenCheckPrivacy1Fn.kt: the privacy
+    // check, then the chat list), not the empty one below.
+    open var checkPrivacy1 = fun(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend { this.checkPrivacyAndReload() });
+    };
     open fun gen_checkPrivacy1_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
         }

@@ -16,8 +16,8 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 /**
  * Signs in with an account (phone number or e-mail) and password: on success the tokens are
- * kept, the profile loaded and Home opened; otherwise the server's reason is shown. Resolves to
- * the server's answer, or null when the call failed.
+ * kept, the session started (initBody) and Home opened; otherwise the server's reason is shown.
+ * Resolves to the server's answer, or null when the call failed.
  */
 fun unifiedLogin(params: UTSJSONObject): UTSPromise<APIResponse?> {
     return wrapUTSPromise(suspend w@{
@@ -30,7 +30,7 @@ fun unifiedLogin(params: UTSJSONObject): UTSPromise<APIResponse?> {
             if (numberEquals(res.status, 0) && token != null && refresh != null) {
                 storageToken(token, refresh)
                 setHasLogin(true)
-                await(getUserProfile())
+                initBody()
                 showToast(ShowToastOptions(title = "登录成功", icon = "success"))
                 switchTab(SwitchTabOptions(url = "/pages/Home/Home"))
             } else {

@@ -32,6 +32,8 @@ class ChatSendTest {
         val msg = JSON.parseObject(received.poll(5, TimeUnit.SECONDS) ?: "")!!
         assertEquals("好呀周六见", msg.getString("msg"))
         assertTrue(app.server.data("messages").any { it["msg"] == "好呀周六见" && it["user2"] == "u-chen" && it["read"] == false })
+        app.cmd("back")
+        app.has("textinfo2 \"好呀周六见\"")
         chen.closeBlocking()
     }
 }

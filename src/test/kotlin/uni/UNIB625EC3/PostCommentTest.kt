@@ -2,6 +2,7 @@ package uni.UNIB625EC3
 
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
+import server.J
 
 class PostCommentTest {
     @Test
@@ -21,5 +22,6 @@ class PostCommentTest {
         app.tap("\"评论\"")
         app.has("[toast] 评论已提交审核")
         assertEquals(before + 1, sent())
+        assertEquals("本机", J.str(J.json(app.server.data("comments").last { it["user"] == "u-lin" }, "location"), "regionName"))
     }
 }
