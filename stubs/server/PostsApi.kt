@@ -102,10 +102,12 @@ object PostsApi {
         }
 
         r.auth("addReplyComment") { c ->
-            val cm = c.db.byId("comments", c.str("comment_id")) ?: return@auth c.fail("评论不存在")
+            // A reply to a reply sends the reply's id: it goes under that reply's comment, to the reply's author.
+            val replied = c.db.byId("replies", c.str("comment_id"))
+            val cm = c.db.byId("comments", replied?.get("comment") as String? ?: c.str("comment_id")) ?: return@auth c.fail("评论不存在")
             val text = c.text("text")
             if (text == "") return@auth c.fail("请输入评论内容")
-            val to = c.str("user2")?.takeIf { c.db.user(it) != null } ?: cm["user"] as String
+            val to = c.str("user2")?.takeIf { c.db.user(it) != null } ?: (replied ?: cm)["user"] as String
             val reply = J.obj("_id" to c.db.newId("reply"), "type" to 1, "post" to cm["post"], "comment" to cm["_id"], "user" to c.meId, "user2" to to,
                 "text" to text, "status" to 1, "checkMsg" to "", "likes" to UTSArray<Any?>(),
                 "location" to (J.copy(c.json("location")) ?: J.obj()), "addtime" to c.db.nowIso())

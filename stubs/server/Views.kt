@@ -4,6 +4,10 @@ package server
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import java.time.Instant
+import java.time.LocalDate
+import java.time.Period
+import java.time.ZoneId
 
 class Views(private val db: Store) {
     companion object {
@@ -135,13 +139,19 @@ class Views(private val db: Store) {
     fun fitsFilter(viewer: UTSJSONObject?, u: UTSJSONObject): Boolean {
         if (viewer == null) return true
         val conditions = listOfNotNull(
-            J.int(u, "age", 0) in J.int(viewer, "minAge", 18)..J.int(viewer, "maxAge", 55),
-            J.strings(viewer, "acceptCity").takeIf { it.isNotEmpty() }?.contains(J.str(J.json(u, "workCity"), "city")),
+            age(u) in J.int(viewer, "minAge", 18)..J.int(viewer, "maxAge", 55),
+            J.strings(viewer, "acceptCity").takeIf { it.isNotEmpty() }?.contains(J.str(J.json(u, "liveCity"), "city")),
             J.int(viewer, "maxHeight", 0).takeIf { it > 0 }?.let { J.int(u, "height", 0) in J.int(viewer, "minHeight", 0)..it },
             J.strings(viewer, "acceptProfession").takeIf { it.isNotEmpty() }?.contains(J.str(J.json(u, "work"), "profession")),
             J.strings(viewer, "acceptHabit").takeIf { it.isNotEmpty() }?.let { h -> J.strings(J.json(u, "habit"), "name").any { it in h } },
         )
         return if (J.int(viewer, "strict", 1) == 0) conditions.all { it } else conditions.any { it }
+    }
+
+    /** The age that [u]'s birthday gives on today's date, as the app shows it; the stored age where no birthday is kept. */
+    fun age(u: UTSJSONObject): Int {
+        val born = runCatching { LocalDate.parse(J.str(u, "birthday")?.take(10)) }.getOrNull() ?: return J.int(u, "age", 0)
+        return Period.between(born, Instant.ofEpochMilli(db.now()).atZone(ZoneId.systemDefault()).toLocalDate()).years
     }
 
     fun happy(u: UTSJSONObject): Double = J.num(J.json(J.json(u, "avatar"), "expressions"), "happy")?.toDouble() ?: 0.0

@@ -11,7 +11,7 @@ class FaceNoFaceTest {
         app.tap("脸型搜索")
         val f = java.io.File.createTempFile("blank", ".jpg")
         f.deleteOnExit()
-        f.writeBytes(ByteArray(3))
+        f.writeBytes(ByteArray(9))
         app.cmd("pick " + f.path)
         app.tap("\"选择照片\"")
         app.has("[toast] 没有检测到人脸")
