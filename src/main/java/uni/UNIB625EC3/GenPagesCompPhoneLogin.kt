@@ -158,7 +158,6 @@ open class GenPagesCompPhoneLogin : VueComponent {
                 val refresh = res.refreshToken
                 if (numberEquals(res.status, 0) && token != null && refresh != null) {
                     storageToken(token, refresh)
-                    setHasLogin(true)
                     initBody()
                     showToast(ShowToastOptions(title = "登录成功", icon = "success"))
                     this.close()

@@ -29,7 +29,6 @@ fun unifiedLogin(params: UTSJSONObject): UTSPromise<APIResponse?> {
             val refresh = res.refreshToken
             if (numberEquals(res.status, 0) && token != null && refresh != null) {
                 storageToken(token, refresh)
-                setHasLogin(true)
                 initBody()
                 showToast(ShowToastOptions(title = "登录成功", icon = "success"))
                 switchTab(SwitchTabOptions(url = "/pages/Home/Home"))
