@@ -106,7 +106,11 @@ open class GenComponentsDatePickerDatePicker : VueComponent {
     }
     open var onYearInput = ::gen_onYearInput_fn
     open fun gen_onYearInput_fn(e: UniInputEvent) {
-        this.year = this.readNumber(e, 1900, 2100) ?: this.year
+        // partial years (fewer digits typed so far) are left in the field until they reach the range
+        val value = this.readNumber(e, 0, 2100)
+        if (value != null && value >= 1900) {
+            this.year = value
+        }
     }
     open var onMonthInput = ::gen_onMonthInput_fn
     open fun gen_onMonthInput_fn(e: UniInputEvent) {
