@@ -50,7 +50,7 @@ public open class GenComponentsFirstuiFuiInputNumberFuiInputNumber : VueComponen
             return this.inputValue
         }
         , fun(kVal: String) {
-            val num = parseFloat(kVal)
+            val num = parseFloat(this.getValue(kVal))
             if (!isNaN(num) && !numberEquals(num, parseFloat("" + this.modelValue))) {
                 this.`$emit`("update:modelValue", num)
                 this.`$emit`("change", FuiInputNumberChangeParam(num, this.index, this.param ?: ""))
@@ -120,6 +120,7 @@ public open class GenComponentsFirstuiFuiInputNumberFuiInputNumber : VueComponen
      */
     open var inputValue: String by `$data`
     open var oldValue: String by `$data`
+    private var resetCount = 0
     open var fuiForm: VueComponent? by `$data`
     open var valueType: Number by `$data`
     open var getMinDisabled: String by `$data`
@@ -225,6 +226,7 @@ public open class GenComponentsFirstuiFuiInputNumberFuiInputNumber : VueComponen
     open var blur = ::gen_blur_fn
     open fun gen_blur_fn(e: UniInputBlurEvent) {
         var kVal: Any? = (e.detail.value as String?);
+        val resetAtBlur = this.resetCount
         // The raw text is written first and the corrected value only after the delay. Because of
         // this the field is updated even when the corrected value equals the value it held before.
         this.inputValue = kVal as String;
@@ -242,7 +244,7 @@ public open class GenComponentsFirstuiFuiInputNumberFuiInputNumber : VueComponen
         // the "text" type.
         setTimeout(fun(){
             this.`$emit`("blur", e);
-            this.inputValue = kVal as String
+            if (resetAtBlur == this.resetCount) this.inputValue = kVal as String
         }, if (this.type == "text") 100 else 50);
     }
     open var onConfirm = ::gen_onConfirm_fn
@@ -265,9 +267,10 @@ public open class GenComponentsFirstuiFuiInputNumberFuiInputNumber : VueComponen
     }
     open var reset = ::gen_reset_fn
     open fun gen_reset_fn() {
-        // The input is blurred first so a pending blur handler runs on the old text. Note that its
-        // delayed write may still land after min is set.
+        // The input is blurred first so a pending blur handler runs on the old text. Its delayed
+        // write is skipped so it does not land after min is set.
         this.onConfirm();
+        this.resetCount++;
         this.inputValue = this.getValue(this.min);
     }
     open var getSubmitValue = ::gen_getSubmitValue_fn
