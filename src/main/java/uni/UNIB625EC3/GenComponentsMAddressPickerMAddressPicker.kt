@@ -88,6 +88,7 @@ open class GenComponentsMAddressPickerMAddressPicker(__ins: ComponentInternalIns
         this.isChooseC = false
         this.isChooseA = false
         this.province = index
+        this.city = 0
         this.citys = (cityData[index] as UTSArray<UTSJSONObject>).slice()
         this.tabsIndex = 1
     }
