@@ -37,8 +37,12 @@ open class GenComponentsMSliderRangeMSliderRange : VueComponent {
         this.`$watch`(fun(): Any? {
             return this.defaultLeftValue
         }, fun(next: Number) {
-            this.leftValue = this.clamp(next, this.min, this.rightValue)
-            this.`$emit`("change", this.leftValue, this.rightValue)
+            this.leftValue = this.clamp(next, this.min, this.max)
+            // the right default may move the right handle in this same update; bound the left one after it
+            this.`$nextTick`(fun() {
+                this.leftValue = this.clamp(this.leftValue, this.min, this.rightValue)
+                this.`$emit`("change", this.leftValue, this.rightValue)
+            })
         })
         this.`$watch`(fun(): Any? {
             return this.defaultRightValue
