@@ -53,6 +53,8 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
             val touchStartHandler = fun(ev: UniTouchEvent){
                 ev.stopPropagation();
                 ev.preventDefault();
+                // Touches are ignored while the completion text is shown.
+                if (showOverText.value) return;
                 touchStartX.value = ev.touches[0].clientX;
                 progressAtStart.value = progressValue.value;
                 isSwiping.value = true;
@@ -89,6 +91,7 @@ open class GenComponentsMarkSildeButtonMarkSildeButton : VueComponent {
                     ev.stopPropagation();
                     ev.preventDefault();
                 }
+                if (showOverText.value) return;
                 isSwiping.value = false;
                 updateProgress();
                 // Because moves clamp to sliderWidth, this holds only when the handle was dragged
