@@ -372,7 +372,7 @@ open class GenPagesLoginLogin : Page {
             ), 4 /* STYLE */),
             _cE("view", null, _uA(
                 _cV(_component_m_popup, _uM("visible" to _ctx.showVerify, "onClose" to fun(){
-                    _ctx.`$emit`("close")
+                    _ctx.showVerify = false
                 }
                 ), _uM("default" to withSlotCtx({ renderPopupSlot(_component_markSildeButton, _ctx) }), "_" to 1 /* STABLE */), 8 /* PROPS */, _uA(
                     "visible",

@@ -49,8 +49,9 @@ class AppDriver {
 
     fun input(text: String, value: String): String = cmd("input " + find(text) + " " + value)
 
-    /** Drags the slide check of the sign-in popup from its start to its end. */
+    /** Drags the slide check of the sign-in popup from its start to its end, once an earlier slide's completion text is gone. */
     fun slide(): String {
+        cmd("wait 2000")
         val n = find("slider-container")
         cmd("fire $n touchstart {\"touches\":[{\"clientX\":0,\"clientY\":0}]}")
         cmd("fire $n touchmove {\"touches\":[{\"clientX\":300,\"clientY\":0}]}")
