@@ -73,8 +73,10 @@ open class GenSubpagesAboutConnectConnect : Page {
                         return n.question;
                     }
                     ), list));
-                } else {
+                } else if (list.length > 0) {
                     this.messages.push(Message("bot", list[0].answer as String));
+                } else {
+                    this.messages.push(Message("bot", "抱歉，没有找到相关答案。"));
                 }
             } else {
                 this.messages.push(Message("bot", "抱歉，系统出现错误。"));
@@ -87,7 +89,10 @@ open class GenSubpagesAboutConnectConnect : Page {
     open var showAnswer = ::gen_showAnswer_fn
     open fun gen_showAnswer_fn(question: String) {
         var btMessage = this.messages.find(fun(n): Boolean {
-            return n.type == "bot-questions";
+            return n.type == "bot-questions" && n.answers?.find(fun(a): Boolean {
+                return a.question == question;
+            }
+            ) != null;
         }
         )
         if (btMessage != null && btMessage.answers != null) {
