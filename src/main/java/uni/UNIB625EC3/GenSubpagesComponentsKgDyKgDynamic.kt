@@ -285,14 +285,15 @@ open class GenSubpagesComponentsKgDyKgDynamic : VueComponent {
             if (res.getString("statusCode") != "100") {
                 return@w;
             } else {
-                // Keys are matched on "id" here while the delete API is called with the same id;
-                // if no post matches, indexOfFirst gives -1, so the splice below depends on how
-                // splice treats a negative start.
+                // Keys are matched on "id" or "_id" here while the delete API is called with the
+                // same id; if no post matches, indexOfFirst gives -1 and nothing is removed.
                 var deletePost_index = (state.posts as UTSArray<UTSJSONObject>).indexOfFirst(fun(item, _): Boolean {
-                    return item.get("id") == id;
+                    return item.get("id") == id || item.get("_id") == id;
                 }
                 );
-                state.posts.splice(deletePost_index, 1);
+                if (deletePost_index >= 0) {
+                    state.posts.splice(deletePost_index, 1);
+                }
             }
         });
     }
@@ -950,7 +951,7 @@ open class GenSubpagesComponentsKgDyKgDynamic : VueComponent {
                     )
                 )
             }
-        fun getStyles3(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles3(): Map<String, Map<String, Map<String, Any>>> {
         // Every value is an rpx string, and 750rpx is always the full screen width, so these
         // margins scale with the device. For example, fs-m60 on a 375px-wide screen gives 60 × 375
         // / 750 = 30px on each side.
