@@ -94,7 +94,7 @@ open class GenSubpagesComponentsKgcomKgcomment : VueComponent {
                 return@wrapUTSPromise
             }
             // The page counter is advanced before the request, so a starting value of 0 asks for
-            // page 1. It is not rolled back if the request fails.
+            // page 1. It is rolled back if the request fails.
             this.page++
             val params = _uO("post_id" to this.postdetail?.getString("_id"), "rows" to 10, "page" to this.page)
             try {
@@ -107,9 +107,11 @@ open class GenSubpagesComponentsKgcomKgcomment : VueComponent {
                     this.commentList.push(*toRaw(newComments).toTypedArray())
                     this.total = res.total as Number
                 } else {
+                    this.page = this.page - 1
                     showToast(ShowToastOptions(title = res.msg ?: "获取评论失败，请稍后重试", icon = "none"))
                 }
             } catch (e: Throwable) {
+                this.page = this.page - 1
                 showToast(ShowToastOptions(title = "获取评论出错，请稍后重试", icon = "none"))
             }
         }
@@ -279,8 +281,8 @@ open class GenSubpagesComponentsKgcomKgcomment : VueComponent {
                 return@w
             }
             state.loading = true
-            // The page is bumped before the request and is not rolled back on failure, so a retry
-            // asks for the next page rather than the one that failed.
+            // The page is bumped before the request and is rolled back on failure, so a retry
+            // asks for the same page again.
             state.page++
             try {
                 val params: UTSJSONObject = _uO("page" to state.page, "rows" to 10, "comment_id" to parentId, "status" to _uA(2))
@@ -296,8 +298,11 @@ open class GenSubpagesComponentsKgcomKgcomment : VueComponent {
                     // Expanded is set only on a successful response with a list, so a failed or
                     // empty reply leaves the section closed and allows another try.
                     state.expanded = true
+                } else {
+                    state.page = state.page - 1
                 }
             } catch (e: Throwable) {
+                state.page = state.page - 1
                 showToast(ShowToastOptions(title = "加载失败", icon = "none"))
             } finally {
                 // Cleared in finally so a thrown error cannot leave the loading flag stuck and
