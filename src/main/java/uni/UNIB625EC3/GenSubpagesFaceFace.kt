@@ -167,6 +167,7 @@ open class GenSubpagesFaceFace : Page {
     open var page: Number by `$data`
     open var total: Number by `$data`
     open var isDarkMode: Boolean by `$data`
+    private var loadingMore = false
     override fun data(): Map<String, Any?> {
         return _uM("imgUrl" to "", "desc" to null as UTSJSONObject?, "imgList" to _uA<Image>(), "selectedIndex" to -1, "checked" to true, "targetGender" to "", "distanceFrom" to 0, "distanceTo" to 0.5, "list" to _uA<UTSJSONObject>(), "page" to 1, "total" to 0, "isDarkMode" to computed<Boolean>(fun(): Boolean {
             return state.isDarkMode
@@ -264,6 +265,7 @@ open class GenSubpagesFaceFace : Page {
             if (this.desc == null) {
                 return@w
             }
+            this.loadingMore = true
             uni_showLoading(ShowLoadingOptions(title = "搜索中…"))
             try {
                 val res = await(uni.UNIB625EC3.searchUserFace(_uO("descriptor" to this.desc!!["descriptor"], "distanceFrom" to distanceFrom, "distanceTo" to distanceTo, "gender" to (if (this.checked) this.targetGender else ""), "page" to this.page, "rows" to 10)))
@@ -276,6 +278,7 @@ open class GenSubpagesFaceFace : Page {
             } catch (e: Throwable) {
                 console.log("searchUserFace", e)
             } finally {
+                this.loadingMore = false
                 uni_hideLoading(null)
             }
         }
@@ -283,7 +286,7 @@ open class GenSubpagesFaceFace : Page {
     }
     open var scroll = ::gen_scroll_fn
     open fun gen_scroll_fn() {
-        if (this.list.length < this.total) {
+        if (!this.loadingMore && this.list.length < this.total) {
             this.page = this.page + 1
             this.searchUserFace(this.distanceFrom, this.distanceTo)
         }
