@@ -49,7 +49,9 @@ open class GenSubpagesFollowListFollowList0 : VueComponent {
     open var firstLoaded: Boolean by `$data`
     open var goUserDetail = ::gen_goUserDetail_fn
     open fun gen_goUserDetail_fn(user: UTSJSONObject) {
-        val item1 = goUserDetail3Params(user["_id"] as String, user["GID"] as String, user["isCompleted"] as Number)
+        val gid = user["GID"] as? String ?: return
+        val isCompleted = user["isCompleted"] as? Number ?: return
+        val item1 = goUserDetail3Params(user["_id"] as String, gid, isCompleted)
         goUserDetail3(item1)
     }
     open var isCurrentPage: Boolean by `$data`
