@@ -147,6 +147,7 @@ open class GenSubpagesMessageAddPostAddPost : Page {
     open var profile: User? by `$data`
     open var hasLogin: Boolean by `$data`
     open var isDarkMode: Boolean by `$data`
+    private var removedImgNames: UTSArray<String> = _uA()
     open var init = ::gen_init_fn
     open fun gen_init_fn(post: UTSJSONObject) {
         this.form.id = post.getString("_id") ?: ""
@@ -200,6 +201,14 @@ open class GenSubpagesMessageAddPostAddPost : Page {
                 val res = addPost(params).`await`()
                 hideLoading(null)
                 if (numberEquals(res?.status, 0)) {
+                    for (name in this.removedImgNames) {
+                        try {
+                            deleteOssImg(name).`await`()
+                        } catch (e: Throwable) {
+                            console.log(e)
+                        }
+                    }
+                    this.removedImgNames = _uA()
                     showToast(ShowToastOptions(title = "提交审核成功", duration = 2000, success = fun(success: ShowToastSuccess){
                         navigateBack(null)
                     }
@@ -242,6 +251,7 @@ open class GenSubpagesMessageAddPostAddPost : Page {
     open var getOssImg = ::gen_getOssImg_fn
     open fun gen_getOssImg_fn(): UTSPromise<Unit> {
         return wrapUTSPromise {
+            this.form.img.splice(0, this.form.img.length)
             val length = this.imageValue.length
             if (numberEquals(length, 0)) {
                 return@wrapUTSPromise
@@ -289,7 +299,7 @@ open class GenSubpagesMessageAddPostAddPost : Page {
                 if (itemName == "") {
                     return@wrapUTSPromise
                 }
-                deleteOssImg(itemName).`await`()
+                this.removedImgNames.push(itemName)
             }
             this.imageValue.splice(r_index, 1)
             this.getScore()
