@@ -249,6 +249,7 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
     open var habitMax: Number by `$data`
     open var profile: User? by `$data`
     open var isDarkMode: Boolean by `$data`
+    private var removedImgNames: UTSArray<String> = _uA()
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         return _uM("post" to null, "form" to FormData__2("", "", _uA(), 0, _uA(), _uA()), "showMyChallengeList" to false, "imageValue" to _uA<UTSJSONObject>(), "challengeId" to "", "showChallenge" to "0", "challengeTitle" to "", "showtopicList" to false, "topic" to "", "topicMax" to 5, "similarTopicList" to _uA<UTSJSONObject>(), "showHabitList" to false, "habitLists" to (habitList[0] as UTSArray<UTSJSONObject>), "habitMax" to 3, "profile" to computed<User?>(fun(): User? {
@@ -382,6 +383,14 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
                 uni_hideLoading(null);
                 console.log("addPost", res);
                 if (numberEquals(res?.status, 0)) {
+                    for (name in this.removedImgNames) {
+                        try {
+                            await(deleteOssImg(name));
+                        } catch (e: Throwable) {
+                            console.log(e);
+                        }
+                    }
+                    this.removedImgNames = _uA();
                     uni_showToast(ShowToastOptions(title = "提交审核成功", duration = 2000, success = fun(res: ShowToastSuccess){
                         uni_navigateBack(null);
                     }));
@@ -526,6 +535,7 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
     open var getOssImg = ::gen_getOssImg_fn
     open fun gen_getOssImg_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            this.form.img.splice(0, this.form.img.length);
             val length = this.imageValue.length;
             if (numberEquals(length, 0)) {
                 return@w;
@@ -541,8 +551,7 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
                     }
                     val uploadRes = await(uploadSingleImg(this.imageValue[i]["url"] as String, null));
                     if (uploadRes == null || numberEquals(uploadRes.getNumber("status"), 1)) {
-                        uni_showToast(ShowToastOptions(title = "图片上传失败", icon = "none"));
-                        return@w;
+                        throw Exception("图片上传失败");
                     }
                     this.form.img.push(uploadRes);
                     i++;
@@ -559,7 +568,7 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
                 if (imgName == "") {
                     return@w;
                 }
-                await(deleteOssImg(imgName));
+                this.removedImgNames.push(imgName);
             }
             this.imageValue.splice(e, 1);
         });
@@ -572,10 +581,10 @@ open class GenSubpagesMessageAddPostsAddPosts : Page {
                 while(i < this.form.img.length){
                     val img = this.form.img[i];
                     await(this.deleteImg(img["name"] as String));
-                    this.onDelete(i);
                     i++;
                 }
             }
+            this.imageValue = _uA<UTSJSONObject>();
         });
     }
     open var deleteImg = ::gen_deleteImg_fn
