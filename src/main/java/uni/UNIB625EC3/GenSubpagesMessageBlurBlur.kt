@@ -1742,7 +1742,7 @@ open class GenSubpagesMessageBlurBlur : Page {
          * Rows with several properties, such as "fs-flex__center", also set display and
          * flexDirection, so they work alone without "fs-flex".
          */
-        fun getStyles7(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles7(): Map<String, Map<String, Map<String, Any>>> {
             // Each key maps to a style parsed by _pS. "fs-hide" keeps the element in the tree but
             // moves it off-screen at -6666 with opacity 0 and zIndex -1; being absolute, it takes
             // no layout space. "fs-flex__1" and "fs-flex1" hold the same rules, so either class
