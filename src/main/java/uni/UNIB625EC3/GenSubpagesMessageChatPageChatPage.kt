@@ -321,12 +321,15 @@ open class GenSubpagesMessageChatPageChatPage : Page {
                     }
                     loading.value = true
                     refreshing.value = true
-                    await(loadMoreMessages())
-                    intervalid.value = setTimeout(fun() {
-                        refreshing.value = false
-                        loading.value = false
+                    try {
+                        await(loadMoreMessages())
+                    } finally {
+                        intervalid.value = setTimeout(fun() {
+                            refreshing.value = false
+                            loading.value = false
+                        }
+                        , 300)
                     }
-                    , 300)
                 }
                 )
             }
