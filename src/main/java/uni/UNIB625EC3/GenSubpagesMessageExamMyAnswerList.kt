@@ -187,13 +187,14 @@ open class GenSubpagesMessageExamMyAnswerList : Page {
     /**
      * Page loader bound to the paging component's query event. Every path, including the
      * missing-profile return, must end the request, otherwise the list stays in its loading state.
-     * The early return is the exception: it shows a toast but never calls complete.
+     * The early return shows a toast and completes the page with an empty array.
      */
     open fun gen_queryList_fn(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // A null profile and a profile without an id both stop the query here.
             if (this.profile?._id == null) {
                 showToast(ShowToastOptions(title = "用户ID不能为空", icon = "none"))
+                (this.`$refs`["pagingX"] as GenUniModulesZPagingXComponentsZPagingXZPagingX).complete(UTSArray())
                 return@w
             }
             // The query uses the signed-in profile's id, not targetUserId set in onLoad. The page
