@@ -114,7 +114,10 @@ open class GenSubpagesUserDetailAboutMeEditPageAboutMeEditPage(__ins: ComponentI
                     uni_showToast(ShowToastOptions(title = "提交审核失败", duration = 1500))
                 }
             }
-             catch (e: Throwable) { }
+             catch (e: Throwable) {
+                uni_hideLoading()
+                uni_showToast(ShowToastOptions(title = "提交审核失败", duration = 1500))
+            }
         }
         )
     }
