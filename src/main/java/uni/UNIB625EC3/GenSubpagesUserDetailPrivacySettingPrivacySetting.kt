@@ -193,7 +193,10 @@ open class GenSubpagesUserDetailPrivacySettingPrivacySetting : Page {
                 } else {
                     uni_showToast(ShowToastOptions(title = "设置失败", icon = "none"))
                 }
-            } catch (error: Throwable) {}
+            } catch (error: Throwable) {
+                this.childMode = !this.childMode
+                uni_showToast(ShowToastOptions(title = "设置出错", icon = "none"))
+            }
         })
     }
     open var blockMe = ::gen_blockMe_fn
@@ -213,7 +216,9 @@ open class GenSubpagesUserDetailPrivacySettingPrivacySetting : Page {
                 } else {
                     uni_showToast(ShowToastOptions(title = "已解除隐身", icon = "none"))
                 }
-            } catch (error: Throwable) {}
+            } catch (error: Throwable) {
+                uni_showToast(ShowToastOptions(title = "设置出错", icon = "none"))
+            }
         })
     }
     open var blockAutoPush = ::gen_blockAutoPush_fn
