@@ -22,7 +22,7 @@ open class GenSubpagesUserDetailRealCheck : VueComponent {
         this.getRealInfo = ::gen_getRealInfo_fn
         onMounted(fun(){
             // Placeholders with an empty name let the image slots render a sample picture before
-            // any upload. The empty name is also what onSubmit and addImg test to tell that no
+            // any upload. The empty name is also what onSubmit and uploadImg test to tell that no
             // photo is on file yet.
             this.idCard1 = _uO("name" to "", "extname" to "", "url" to "/static/idnum1.jpg", "addtime" to 0)
             this.idCard2 = _uO("name" to "", "extname" to "", "url" to "/static/idnum2.jpg", "addtime" to 0)
@@ -228,18 +228,6 @@ open class GenSubpagesUserDetailRealCheck : VueComponent {
      */
     open fun gen_addImg_fn(code: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            // Remove the previously uploaded image of this side before picking a new one
-            if (numberEquals(code, 1)) {
-                // A placeholder has an empty name, so there is nothing stored to delete for it.
-                if ((this.idCard1?.get("name") as String) != "") {
-                    deleteOssImg(this.idCard1?.get("name") as String).await()
-                }
-            }
-            if (numberEquals(code, 2)) {
-                if ((this.idCard2?.get("name") as String) != "") {
-                    deleteOssImg(this.idCard2?.get("name") as String).await()
-                }
-            }
             // Limited to one image from the album. uploadImg reads only the first returned path.
             val chooseImageOptions = ChooseImageOptions(count = 1, sizeType = _uA(
                 "original",
@@ -267,6 +255,15 @@ open class GenSubpagesUserDetailRealCheck : VueComponent {
                 // A null result or a status of 1 counts as failure. Any other status is taken as a
                 // successful upload.
                 if (result != null && !numberEquals(result["status"], 1)) {
+                    // The previously uploaded image of this side is removed only after the new one
+                    // is in place. A placeholder has an empty name, so there is nothing stored to delete for it.
+                    val oldName = if (numberEquals(code, 1)) {
+                        (this.idCard1?.get("name") as String?) ?: ""
+                    } else if (numberEquals(code, 2)) {
+                        (this.idCard2?.get("name") as String?) ?: ""
+                    } else {
+                        ""
+                    }
                     if (numberEquals(code, 1)) {
                         // The local slot is updated before the server record is written, so the
                         // new image shows even if editIdCardImg then fails.
@@ -274,9 +271,17 @@ open class GenSubpagesUserDetailRealCheck : VueComponent {
                     } else if (numberEquals(code, 2)) {
                         this.idCard2 = UTSJSONObject.assign(_uO(), result)
                     }
-                    // Not awaited, so this method returns before the server has recorded the
-                    // image.
-                    this.editIdCardImg(code, result)
+                    // Awaited, so the old image is only removed after the server has been asked to
+                    // record the new one.
+                    this.editIdCardImg(code, result).await()
+                    if (oldName != "") {
+                        try {
+                            deleteOssImg(oldName).await()
+                        }
+                         catch (err: Throwable) {
+                            console.log("deleteOssImg err: ", err)
+                        }
+                    }
                 } else {
                     showToast(ShowToastOptions(title = "图片上传失败", icon = "none"))
                 }
