@@ -57,7 +57,11 @@ open class GenSubpagesUserDetailUserDetail : Page {
         }
         , __ins)
         onReachBottom(fun(){
-            this.getUserPosts()
+            if (numberEquals(this.currentTab, 1)) {
+                this.getUncheckedPosts()
+            } else {
+                this.getUserPosts()
+            }
         }
         , __ins)
     }
@@ -328,7 +332,7 @@ open class GenSubpagesUserDetailUserDetail : Page {
                                         _cC("v-if", true)
                                     }
                                 ))
-                            } else if (ctx.user?.blockMe == false) {
+                            } else if (ctx.user?.blockMe == true) {
                                 _cE("view", _uM("key" to 1, "class" to "textinfo_empty_page"), _uA(
                                     _cV(_component_m_empty, _uM("src" to "/static/noticeIcon/nodata1.png", "info" to "用户已开启隐身模式，您查看不了TA的资料"))
                                 ))

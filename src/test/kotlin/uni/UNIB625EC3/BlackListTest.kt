@@ -1,6 +1,7 @@
 package uni.UNIB625EC3
 
 import org.junit.jupiter.api.Test
+import server.J
 
 class BlackListTest {
     @Test
@@ -22,5 +23,16 @@ class BlackListTest {
         app.tap("取消拉黑")
         app.has("[toast] 已取消拉黑")
         app.has("暂时没有用户~")
+    }
+
+    @Test
+    fun aUserWhoBlockedTheViewerShowsTheBlockedNotice() {
+        val app = AppDriver()
+        app.accountLogin("13800000001", "123456")
+        app.tap("\"精选\"")
+        app.server.edit { db -> db.list("users").first { it["_id"] == "u-chen" }["blackList"] = J.arr(listOf("u-lin")) }
+        app.tap("\"陈默\"")
+        app.has("您已被拉黑，暂时查看不了TA的资料")
+        app.lacks("用户已开启隐身模式")
     }
 }
