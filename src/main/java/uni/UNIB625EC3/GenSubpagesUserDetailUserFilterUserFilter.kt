@@ -484,6 +484,10 @@ open class GenSubpagesUserDetailUserFilterUserFilter : Page {
         this.selectedGrade = this.gradeList[0][this.result[0]]["label"] as String
     }
     open fun gen_gradeSelectConfirm_fn(e: UTSArray<Number>) {
+        var e = e
+        if (numberEquals(e.length, 0)) {
+            e = _uA(0)
+        }
         this.selectedGrade = this.gradeList[0][e[0]]["label"] as String
         this.minGrade = this.gradeList[0][e[0]]["value"] as Number
     }
@@ -516,6 +520,10 @@ open class GenSubpagesUserDetailUserFilterUserFilter : Page {
         this.dmaxHeight = this.profile?.maxHeight ?: 200
         this.dminWeight = this.profile?.minWeight ?: 40
         this.dmaxWeight = this.profile?.maxWeight ?: 80
+        this.minHeight = this.dminHeight
+        this.maxHeight = this.dmaxHeight
+        this.minWeight = this.dminWeight
+        this.maxWeight = this.dmaxWeight
         this.minGrade = this.profile?.minGrade ?: 3
         this.accept2Place = this.profile?.accept2Place ?: 0
         this.acceptMarryTime = this.profile?.acceptMarryTime ?: 0
