@@ -79,7 +79,7 @@ open class GenUniModulesUxBlurComponentsUxBlurUxBlur : VueComponent {
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
-        var emits: Map<String, Any> = _uM("click" to null)
+        var emits: Map<String, Any?> = _uM("click" to null)
         /**
          * view has no default, so it can be null and is passed to initView as is.
          */
