@@ -15,6 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 suspend fun goUserDetail3Body(user: goUserDetail3Params) {
+    var loadingShown = false
     try {
         // A user with isCompleted equal to 5 is blocked from viewing, and no request is sent.
         if (numberEquals(user.isCompleted, 5)) {
@@ -30,6 +31,7 @@ suspend fun goUserDetail3Body(user: goUserDetail3Params) {
         // failed check never leaves a spinner showing.
         await(check(_uA("privacy", "temp", "childMode")))
         showLoading(ShowLoadingOptions(title = "正在跳转…"))
+        loadingShown = true
         val favoritesRes = await(addView(_uO("user2_id" to user._id)))
         if (favoritesRes?.view != null) {
             // The view record's id is stored. When it is missing, an empty string is stored
@@ -56,5 +58,8 @@ suspend fun goUserDetail3Body(user: goUserDetail3Params) {
         showToast(ShowToastOptions(title = "未找到用户", icon = "none"))
     } catch (e: Throwable) {
         console.log("goUserDetail3Err", e)
+        if (loadingShown) {
+            hideLoading(null)
+        }
     }
 }
