@@ -7,12 +7,13 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 
 suspend fun refreshAll(): UTSArray<Unit> {
-	val user = state?.profile
+	var user = state?.profile
 	if (user === null) {
 		await(getUserProfile())
+		user = state?.profile
 	}
-	// The not-null assertion assumes state is set; user is read before getUserProfile, so a
-	// freshly loaded profile does not open a connection here.
+	// The not-null assertion assumes state is set; user is read again after getUserProfile, so a
+	// freshly loaded profile opens a connection here.
 	if (!state!!.isConnected) {
 		if (user !== null && user._id != null) {
 			console.log("pId",user._id)
