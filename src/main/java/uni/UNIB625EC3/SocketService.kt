@@ -25,6 +25,7 @@ import uts.sdk.modules.DCloudUniWebsocket.SocketTask
 open class SocketService {
     private var task: SocketTask? = null
     private var heartTimer: Number? = null
+    private var socketOpen: Boolean = false
     /**
      * Resolves at once if a task already exists, even one still connecting; otherwise it resolves
      * on open and rejects on the first socket error.
@@ -44,6 +45,7 @@ open class SocketService {
             // Heartbeat starts and queued messages are flushed only after the socket opens, so
             // messages queued earlier are sent in order before the promise resolves.
             this.task!!.onOpen(fun(__res){
+                this.socketOpen = true
                 this.startHeartBeat()
                 this.flushQueue()
                 resolve(Unit)
@@ -53,8 +55,11 @@ open class SocketService {
                 this.clear()
                 reject(__res)
             })
+            val socketTask = this.task!!
             this.task!!.onClose(fun(__res){
-                this.clear()
+                if (this.task === socketTask) {
+                    this.clear()
+                }
             })
             this.task!!.onMessage(fun(__res){
                 console.log("onMsg", __res.data, UTSAndroid.`typeof`(__res.data))
@@ -99,14 +104,14 @@ open class SocketService {
             return
         }
         val msgText = JSON.stringify(value = data)
-        if (this.task != null) {
+        if (this.task != null && this.socketOpen) {
             this.task!!.send(options = SendSocketMessageOptions(data = msgText, success = fun(__res){
                 
             }, fail = fun(__err){
                 console.log(__err)
             }))
         } else {
-            // With no task the message waits in sendQueue until the next successful open; nothing
+            // With no open task the message waits in sendQueue until the next successful open; nothing
             // starts a connection here.
             sendQueue.push(QueuedMsg(msgText))
         }
@@ -135,6 +140,7 @@ open class SocketService {
         // Resetting to null even without a timer keeps clear safe to call repeatedly.
         this.heartTimer = null
         this.task = null
+        this.socketOpen = false
         setIsConnected(false)
     }
 
