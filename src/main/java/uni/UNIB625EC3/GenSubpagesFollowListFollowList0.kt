@@ -51,8 +51,7 @@ open class GenSubpagesFollowListFollowList0 : VueComponent {
     open fun gen_goUserDetail_fn(user: UTSJSONObject) {
         val gid = user["GID"] as? String ?: return
         val isCompleted = user["isCompleted"] as? Number ?: return
-        val item1 = goUserDetail3Params(user["_id"] as String, gid, isCompleted)
-        goUserDetail3(item1)
+        goUserDetail3(goUserDetail3Params(user["_id"] as String, gid, isCompleted))
     }
     open var isCurrentPage: Boolean by `$data`
     open var queryList = ::gen_queryList_fn

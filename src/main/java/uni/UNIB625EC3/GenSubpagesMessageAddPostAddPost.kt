@@ -259,12 +259,12 @@ open class GenSubpagesMessageAddPostAddPost : Page {
             var i = 0
             while(i < length){
                 // Already uploaded images are reused as they are
-                if (numberEquals((this.imageValue[i] as UTSJSONObject).getNumber("status"), 0)) {
-                    this.form.img.push((this.imageValue[i] as UTSJSONObject))
+                if (numberEquals(this.imageValue[i].getNumber("status"), 0)) {
+                    this.form.img.push(this.imageValue[i])
                     i++;
                     continue
                 }
-                val ossImg = uploadSingleImg((this.imageValue[i] as UTSJSONObject).get("url") as String, this.imageValue[i]["desc"] as UTSJSONObject?).`await`()
+                val ossImg = uploadSingleImg(this.imageValue[i].get("url") as String, this.imageValue[i]["desc"] as UTSJSONObject?).`await`()
                 if (ossImg == null || numberEquals(ossImg.getNumber("status"), 1)) {
                     showToast(ShowToastOptions(title = "图片上传失败", icon = "none"))
                     return@wrapUTSPromise
@@ -294,8 +294,8 @@ open class GenSubpagesMessageAddPostAddPost : Page {
     open var onDelete = ::gen_onDelete_fn
     open fun gen_onDelete_fn(r_index: Number): UTSPromise<Unit> {
         return wrapUTSPromise {
-            if (numberEquals((this.imageValue[r_index] as UTSJSONObject).getNumber("status"), 0)) {
-                val itemName = (this.imageValue[r_index] as UTSJSONObject).getString("name") ?: ""
+            if (numberEquals(this.imageValue[r_index].getNumber("status"), 0)) {
+                val itemName = this.imageValue[r_index].getString("name") ?: ""
                 if (itemName == "") {
                     return@wrapUTSPromise
                 }
