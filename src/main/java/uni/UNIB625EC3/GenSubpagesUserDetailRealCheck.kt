@@ -257,18 +257,14 @@ open class GenSubpagesUserDetailRealCheck : VueComponent {
                 if (result != null && !numberEquals(result["status"], 1)) {
                     // The previously uploaded image of this side is removed only after the new one
                     // is in place. A placeholder has an empty name, so there is nothing stored to delete for it.
-                    val oldName = if (numberEquals(code, 1)) {
-                        (this.idCard1?.get("name") as String?) ?: ""
-                    } else if (numberEquals(code, 2)) {
-                        (this.idCard2?.get("name") as String?) ?: ""
-                    } else {
-                        ""
-                    }
+                    var oldName = ""
                     if (numberEquals(code, 1)) {
+                        oldName = (this.idCard1?.get("name") as String?) ?: ""
                         // The local slot is updated before the server record is written, so the
                         // new image shows even if editIdCardImg then fails.
                         this.idCard1 = UTSJSONObject.assign(_uO(), result)
                     } else if (numberEquals(code, 2)) {
+                        oldName = (this.idCard2?.get("name") as String?) ?: ""
                         this.idCard2 = UTSJSONObject.assign(_uO(), result)
                     }
                     // Awaited, so the old image is only removed after the server has been asked to
