@@ -527,6 +527,7 @@ open class GenSubpagesUserDetailUserFilterUserFilter : Page {
         this.minGrade = this.profile?.minGrade ?: 3
         this.accept2Place = this.profile?.accept2Place ?: 0
         this.acceptMarryTime = this.profile?.acceptMarryTime ?: 0
+        this.acceptSalary = this.profile?.acceptSalary ?: 0
         this.acceptProfession = (this.profile?.acceptProfession ?: UTSArray<String>()) as UTSArray<String>
         this.acceptHabit = (this.profile?.acceptHabit ?: UTSArray<String>()) as UTSArray<String>
         this.strict = this.profile?.strict ?: 1
@@ -562,23 +563,23 @@ open class GenSubpagesUserDetailUserFilterUserFilter : Page {
         } else if (numberEquals(this.minGrade, 6)) {
             this.selectedGrade = "博士后"
         }
-        if (numberEquals(this.profile?.work?.salary, 0)) {
+        if (numberEquals(this.acceptSalary, 0)) {
             this.selectedSalary = "0-5W"
-        } else if (numberEquals(this.profile?.work?.salary, 1)) {
+        } else if (numberEquals(this.acceptSalary, 1)) {
             this.selectedSalary = "5-10W"
-        } else if (numberEquals(this.profile?.work?.salary, 2)) {
+        } else if (numberEquals(this.acceptSalary, 2)) {
             this.selectedSalary = "10-15W"
-        } else if (numberEquals(this.profile?.work?.salary, 3)) {
+        } else if (numberEquals(this.acceptSalary, 3)) {
             this.selectedSalary = "15-20W"
-        } else if (numberEquals(this.profile?.work?.salary, 4)) {
+        } else if (numberEquals(this.acceptSalary, 4)) {
             this.selectedSalary = "20-30W"
-        } else if (numberEquals(this.profile?.work?.salary, 5)) {
+        } else if (numberEquals(this.acceptSalary, 5)) {
             this.selectedSalary = "30-40W"
-        } else if (numberEquals(this.profile?.work?.salary, 6)) {
+        } else if (numberEquals(this.acceptSalary, 6)) {
             this.selectedSalary = "40-50W"
-        } else if (numberEquals(this.profile?.work?.salary, 7)) {
+        } else if (numberEquals(this.acceptSalary, 7)) {
             this.selectedSalary = "50-60W"
-        } else if (numberEquals(this.profile?.work?.salary, 8)) {
+        } else if (numberEquals(this.acceptSalary, 8)) {
             this.selectedSalary = "60W及以上"
         }
     }

@@ -106,6 +106,7 @@ open class User (
 	open var maxWeight: Number? = null,
 	open var accept2Place: Number? = null,//异地恋标记
 	open var acceptMarryTime: Number? = null,//接受的结婚时间
+	open var acceptSalary: Number? = null,
 
 	open var acceptProfession: UTSArray<Any>? = null,//接受的职业
 	

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 // Reactive wrapper around a User: reads are tracked via _tRG, writes go to the raw user and trigger via _tRS.
-class UserReactiveObject(override var __v_raw: User, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : User(__v_raw._id, __v_raw.GID, __v_raw.openid, __v_raw.openidH5, __v_raw.unionid, __v_raw.wxUserInfo, __v_raw.appleUserInfo, __v_raw.cid, __v_raw.name, __v_raw.avatar, __v_raw.email, __v_raw.phone, __v_raw.power, __v_raw.type, __v_raw.isCompleted, __v_raw.checkPart, __v_raw.hasRealChecked, __v_raw.hasGradeChecked, __v_raw.img, __v_raw.idNumHash, __v_raw.nation, __v_raw.gender, __v_raw.idCard1, __v_raw.idCard2, __v_raw.birthday, __v_raw.age, __v_raw.height, __v_raw.weight, __v_raw.isMarried, __v_raw.liveCity, __v_raw.workCity, __v_raw.slogan, __v_raw.work, __v_raw.education, __v_raw.habit, __v_raw.aboutMe, __v_raw.acceptProvince, __v_raw.acceptCity, __v_raw.minAge, __v_raw.maxAge, __v_raw.minGrade, __v_raw.maxGrade, __v_raw.minHeight, __v_raw.maxHeight, __v_raw.minWeight, __v_raw.maxWeight, __v_raw.accept2Place, __v_raw.acceptMarryTime, __v_raw.acceptProfession, __v_raw.acceptHabit, __v_raw.hateHabit, __v_raw.isVip, __v_raw.vipLimitDate, __v_raw.repeat, __v_raw.guanPoint, __v_raw.exposeMe, __v_raw.wrapperStatus, __v_raw.autoPush, __v_raw.signForVip, __v_raw.blackList, __v_raw.score, __v_raw.follow, __v_raw.strict, __v_raw.blockMe, __v_raw.targetUrl, __v_raw.online, __v_raw.flower, __v_raw.withdrawInfo, __v_raw.setting, __v_raw.wrapperImage, __v_raw.pushVersion, __v_raw.updateDate, __v_raw.addtime), IUTSReactive<User> {
+class UserReactiveObject(override var __v_raw: User, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) : User(__v_raw._id, __v_raw.GID, __v_raw.openid, __v_raw.openidH5, __v_raw.unionid, __v_raw.wxUserInfo, __v_raw.appleUserInfo, __v_raw.cid, __v_raw.name, __v_raw.avatar, __v_raw.email, __v_raw.phone, __v_raw.power, __v_raw.type, __v_raw.isCompleted, __v_raw.checkPart, __v_raw.hasRealChecked, __v_raw.hasGradeChecked, __v_raw.img, __v_raw.idNumHash, __v_raw.nation, __v_raw.gender, __v_raw.idCard1, __v_raw.idCard2, __v_raw.birthday, __v_raw.age, __v_raw.height, __v_raw.weight, __v_raw.isMarried, __v_raw.liveCity, __v_raw.workCity, __v_raw.slogan, __v_raw.work, __v_raw.education, __v_raw.habit, __v_raw.aboutMe, __v_raw.acceptProvince, __v_raw.acceptCity, __v_raw.minAge, __v_raw.maxAge, __v_raw.minGrade, __v_raw.maxGrade, __v_raw.minHeight, __v_raw.maxHeight, __v_raw.minWeight, __v_raw.maxWeight, __v_raw.accept2Place, __v_raw.acceptMarryTime, __v_raw.acceptSalary, __v_raw.acceptProfession, __v_raw.acceptHabit, __v_raw.hateHabit, __v_raw.isVip, __v_raw.vipLimitDate, __v_raw.repeat, __v_raw.guanPoint, __v_raw.exposeMe, __v_raw.wrapperStatus, __v_raw.autoPush, __v_raw.signForVip, __v_raw.blackList, __v_raw.score, __v_raw.follow, __v_raw.strict, __v_raw.blockMe, __v_raw.targetUrl, __v_raw.online, __v_raw.flower, __v_raw.withdrawInfo, __v_raw.setting, __v_raw.wrapperImage, __v_raw.pushVersion, __v_raw.updateDate, __v_raw.addtime), IUTSReactive<User> {
     /**
      * Returns a new wrapper over the same __v_raw, not a copy of the User, so writes through any
      * clone land on the one shared raw object and are seen by every other wrapper of it.
@@ -622,6 +622,18 @@ class UserReactiveObject(override var __v_raw: User, override var __v_isReadonly
             val __v_old = __v_raw.acceptMarryTime;
             __v_raw.acceptMarryTime = value;
             _tRS(__v_raw, "acceptMarryTime", __v_old, value);
+        }
+    override var acceptSalary: Number?
+        get() {
+            return _tRG(__v_raw, "acceptSalary", __v_raw.acceptSalary, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("acceptSalary")) {
+                return;
+            }
+            val __v_old = __v_raw.acceptSalary;
+            __v_raw.acceptSalary = value;
+            _tRS(__v_raw, "acceptSalary", __v_old, value);
         }
     override var acceptProfession: UTSArray<Any>?
         get() {

@@ -22,4 +22,20 @@ class UserFilterTest {
         app.has("\"陈默\"")
         app.lacks("\"王浩\"")
     }
+
+    @Test
+    fun theSavedLowestSalaryIsShownAndKeptOnTheNextSave() {
+        val app = AppDriver()
+        app.accountLogin("13800000002", "123456")
+        app.tap("tune-filled")
+        app.tap("最低薪酬")
+        app.tap("\"10-15W\"")
+        app.tap("\" 保存 \"")
+        app.has("[toast] 高级筛选已保存")
+        app.cmd("back")
+        app.tap("tune-filled")
+        app.has("\"10-15W\"")
+        app.tap("\" 保存 \"")
+        assertEquals(2, J.int(app.user("u-chen"), "acceptSalary", 0))
+    }
 }
